@@ -1,0 +1,66 @@
+package my.company.hanjaword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class hanjarightActivityTest {
+
+    private final hanjarightActivity activity =
+            Robolectric.buildActivity(hanjarightActivity.class).setup().get();
+
+    private TextView text(int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void drawsAWordAndShowsTheMeaningOfTheSameEntry() {
+        activity.findViewById(R.id.next1).performClick();
+        assertEquals(View.VISIBLE, text(R.id.meaning11).getVisibility());
+        assertEquals(View.GONE, text(R.id.meaning1).getVisibility());
+        for (int i = 0; i < 3000 && !"苛斂".contentEquals(text(R.id.word1).getText()); i++) {
+            text(R.id.word1).performClick();
+        }
+        assertEquals("苛斂", text(R.id.word1).getText().toString());
+        activity.findViewById(R.id.next11).performClick();
+        assertEquals(View.VISIBLE, text(R.id.meaning1).getVisibility());
+        assertEquals(View.GONE, text(R.id.meaning11).getVisibility());
+        assertEquals("가렴\n조세 따위를 가혹하게 거두어 들임", text(R.id.meaning1).getText().toString());
+
+        for (int i = 0; i < 3000 && !"率先".contentEquals(text(R.id.word1).getText()); i++) {
+            activity.findViewById(R.id.next1).performClick();
+        }
+        text(R.id.meaning11).performClick();
+        assertEquals("솔선\n남보다 앞장서서 함", text(R.id.meaning1).getText().toString());
+    }
+
+    @Test
+    public void meaning2OpensTheUsageTip() {
+        text(R.id.meaning2).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("사용 팁", shadowOf(dialog).getTitle().toString());
+    }
+
+    @Test
+    public void screen1OpensTheWritingPadWithAHint() {
+        activity.findViewById(R.id.screen1).performClick();
+        assertEquals(" 단어를 잘 생각하시고 한번 써보세요.\n되돌아가시려면 Back버튼 눌러주세요.",
+                ShadowToast.getTextOfLatestToast());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen1Activity.class.getName(), started.getComponent().getClassName());
+    }
+}
