@@ -1,0 +1,47 @@
+package my.company.hanjaword;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Starts a screen as the launcher does and reads what it shows. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Opens the screen with the purchase state the launcher hands on in "inapp_1". */
+    static <T extends Activity> T open(Class<T> screen, int inapp) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("inapp_1", inapp);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void tap(Activity activity, int id, int times) {
+        for (int i = 0; i < times; i++) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    /** Taps the view until word1 shows the given word, at most 3000 times. */
+    static void tapUntil(Activity activity, int id, String word) {
+        for (int i = 0; i < 3000 && !word.equals(text(activity, R.id.word1)); i++) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    static String latestDialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null || !dialog.isShowing() ? null
+                : org.robolectric.Shadows.shadowOf(dialog).getMessage().toString();
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the Google Mobile Ads SDK (see README): no ad is fetched or shown here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/**
+ * An interstitial is loaded once loadAd has run. Showing a loaded ad uses it up and tells the
+ * listener that the ad closed; an ad that isn't loaded shows nothing and calls nobody.
+ */
+public class InterstitialAd {
+
+    /** The built SDK's callers reach the ad through field a: a.a() is isLoaded(), a.c() show(). */
+    public final InterstitialAd a = this;
+
+    private AdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (listener != null) {
+            listener.c();
+        }
+    }
+
+    public boolean a() {
+        return isLoaded();
+    }
+
+    public void c() {
+        show();
+    }
+}
