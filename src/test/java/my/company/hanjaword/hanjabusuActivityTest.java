@@ -1,0 +1,84 @@
+package my.company.hanjaword;
+
+import static my.company.hanjaword.Screens.open;
+import static my.company.hanjaword.Screens.tap;
+import static my.company.hanjaword.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class hanjabusuActivityTest {
+
+    @Test
+    public void rightAndWrongChoicesAreTallied() {
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 1);
+        tap(activity, R.id.next1, 5);
+        for (int i = 0; i < 3000 && activity.answerIndex != 0; i++) {
+            activity.findViewById(R.id.next1).performClick();
+        }
+        assertFalse(activity.isFinishing());
+        assertEquals("暇", text(activity, R.id.word1));
+        assertEquals("a.日", text(activity, R.id.ans1));
+        assertEquals("d.八", text(activity, R.id.ans5));
+        activity.findViewById(R.id.ans1).performClick();
+        assertEquals("정답입니다(겨를 가)", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.ans3).performClick();
+        assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
+        assertEquals("올바른 부수 찾기. O:1, X:1", text(activity, R.id.ttttt));
+    }
+
+    @Test
+    public void theFifthTapShowsTheExitAdWhoseCloseFinishes() {
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
+        tap(activity, R.id.next1, 4);
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.next1).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void next11GradesTheTypedAnswer() {
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
+        EditText answer = activity.findViewById(R.id.edit1);
+        activity.findViewById(R.id.next11).performClick();
+        assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
+        answer.setText("가결");
+        activity.findViewById(R.id.next11).performClick();
+        assertEquals("정답입니다.", ShadowToast.getTextOfLatestToast());
+        answer.setText(" 가결");
+        activity.findViewById(R.id.next11).performClick();
+        assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backShowsTheExitAdWhoseCloseFinishes() {
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRewardedAdRaisesTheLimits() {
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
+        activity.showDialog(0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(16, activity.hintCount);
+        assertEquals(15, activity.questionLimit);
+        tap(activity, R.id.next1, 5);
+        assertFalse(activity.isFinishing());
+    }
+}
