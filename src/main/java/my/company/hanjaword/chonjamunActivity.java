@@ -6,13 +6,30 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.internal.ads.dxk;
 
 public class chonjamunActivity extends Activity {
 
 	RewardedVideoAd rewardAd;
 	int rewardRequestCount=0;
 	int rewardLoadCount=0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+		rewardAd = dxk.a().a(this);
+		rewardAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
+		showDialog(1);
+	}
+
+	/** The usage-limit dialog's 취소 closes the screen. */
+	void onUsageLimitCancel() {
+		finish();
+	}
 
 	/**
 	 * Builds the dialog for ids 0, 1 and 2. Android keeps each created dialog and reuses it on
