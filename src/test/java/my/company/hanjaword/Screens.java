@@ -1,5 +1,9 @@
 package my.company.hanjaword;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -39,9 +43,16 @@ final class Screens {
         }
     }
 
+    /** Taps meaning2 and checks that the "사용 팁" dialog opens. */
+    static void assertUsageTipOpens(Activity activity) {
+        activity.findViewById(R.id.meaning2).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("사용 팁", shadowOf(dialog).getTitle().toString());
+    }
+
     static String latestDialogMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null || !dialog.isShowing() ? null
-                : org.robolectric.Shadows.shadowOf(dialog).getMessage().toString();
+        return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
     }
 }

@@ -7,15 +7,12 @@ import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanja2ActivityTest {
@@ -65,10 +62,6 @@ public class hanja2ActivityTest {
 
     @Test
     public void meaning2OpensTheUsageTip() {
-        hanja2Activity activity = open(hanja2Activity.class, 0);
-        activity.findViewById(R.id.meaning2).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("사용 팁", shadowOf(dialog).getTitle().toString());
+        Screens.assertUsageTipOpens(Screens.open(hanja2Activity.class, 0));
     }
 }

@@ -1,26 +1,21 @@
 package my.company.hanjaword;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanjarightActivityTest {
 
-    private final hanjarightActivity activity =
-            Robolectric.buildActivity(hanjarightActivity.class).setup().get();
+    private final hanjarightActivity activity = Screens.open(hanjarightActivity.class, 0);
 
     private TextView text(int id) {
         return activity.findViewById(id);
@@ -49,10 +44,7 @@ public class hanjarightActivityTest {
 
     @Test
     public void meaning2OpensTheUsageTip() {
-        text(R.id.meaning2).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("사용 팁", shadowOf(dialog).getTitle().toString());
+        Screens.assertUsageTipOpens(activity);
     }
 
     @Test

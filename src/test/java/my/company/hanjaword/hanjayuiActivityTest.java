@@ -1,24 +1,18 @@
 package my.company.hanjaword;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanjayuiActivityTest {
 
-    private final hanjayuiActivity activity =
-            Robolectric.buildActivity(hanjayuiActivity.class).setup().get();
+    private final hanjayuiActivity activity = Screens.open(hanjayuiActivity.class, 0);
 
     private TextView text(int id) {
         return activity.findViewById(id);
@@ -45,9 +39,6 @@ public class hanjayuiActivityTest {
 
     @Test
     public void meaning2OpensTheUsageTip() {
-        text(R.id.meaning2).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("사용 팁", shadowOf(dialog).getTitle().toString());
+        Screens.assertUsageTipOpens(activity);
     }
 }
