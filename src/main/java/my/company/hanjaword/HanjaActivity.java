@@ -81,7 +81,8 @@ public class HanjaActivity extends Activity {
 
     /**
      * Starts the 천자문 screen in random order (selection 0) or in order from the bookmark that it
-     * keeps in the "cache" preferences (selection 1), with the advance and meaning choices.
+     * keeps in the "cache" preferences (selection 1), with the advance and meaning choices. Both
+     * get the bookmark, since either writes its "deter" back when the screen is saved.
      */
     private void startHanja1(int selection) {
         Intent intent = screenIntent(hanja1Activity.class);
