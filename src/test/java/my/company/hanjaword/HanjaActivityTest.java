@@ -114,9 +114,7 @@ public class HanjaActivityTest {
         Intent intent = open(R.id.open_hanja2);
         assertEquals(1, intent.getIntExtra("inapp_1", -1));
         hanja2Activity screen = Robolectric.buildActivity(hanja2Activity.class, intent).setup().get();
-        for (int i = 0; i < 5; i++) {
-            screen.findViewById(R.id.next1).performClick();
-        }
+        Screens.tap(screen, R.id.next1, 5);
         screen.findViewById(R.id.next11).performClick();
         screen.findViewById(R.id.next1).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.meaning1).getVisibility());
