@@ -82,12 +82,13 @@ public class HanjaActivity extends Activity {
     /**
      * Starts the 천자문 screen in random order (selection 0) or in order from the bookmark that it
      * keeps in the "cache" preferences (selection 1), with the advance and meaning choices. Both
-     * get the bookmark, since either writes its "deter" back when the screen is saved.
+     * get the bookmark, since either writes its "deter" back when the screen is saved. With none
+     * saved yet it is -1, one before the first entry, as the screen adds one before each step.
      */
     private void startHanja1(int selection) {
         Intent intent = screenIntent(hanja1Activity.class);
         intent.putExtra("selection", selection);
-        intent.putExtra("deter", getSharedPreferences("cache", 0).getInt("deter", 0));
+        intent.putExtra("deter", getSharedPreferences("cache", 0).getInt("deter", -1));
         int checked = ((RadioGroup) findViewById(R.id.auto1)).getCheckedRadioButtonId();
         for (int auto = 0; auto < AUTO_CHOICES.length; auto++) {
             if (AUTO_CHOICES[auto] == checked) {

@@ -81,6 +81,10 @@ public class hanja1Activity extends Activity {
 		 * Only tested against zero, to tell the first call of this instance from later ones.
 		 */
 		int valueI=0;
+		/**
+		 * Runs the automatic advances queued in onCreate; onDestroy drops the ones still pending.
+		 */
+		private final Handler handler = new Handler();
 
 		/**
 		 * Shows the message briefly, using this activity as the context. makeText needs the
@@ -922,7 +926,7 @@ public class hanja1Activity extends Activity {
 			}
 			if ( charIndex ==188) {
 				ttttt2.setText(" 6급 ");
-				meaning.setText("부릴 사\n획수:8,부수:亻(사람인변 2획)n\n관련표현:사용(使用),사명(使命,맡겨진 임무)");
+				meaning.setText("부릴 사\n획수:8,부수:亻(사람인변 2획)\n\n관련표현:사용(使用),사명(使命,맡겨진 임무)");
 			}
 			if ( charIndex ==189) {
 				ttttt2.setText(" 5급 ");
@@ -2160,7 +2164,7 @@ public class hanja1Activity extends Activity {
 			}
 			if ( charIndex ==496) {
 				ttttt2.setText(" 1급 ");
-				meaning.setText("낄 협n획수:7,부수:大(큰대 3획)\n\n관련표현:협문(夾門),협간(夾間)");
+				meaning.setText("낄 협\n획수:7,부수:大(큰대 3획)\n\n관련표현:협문(夾門),협간(夾間)");
 			}
 			if ( charIndex ==497) {
 				ttttt2.setText(" 2급 ");
@@ -2315,7 +2319,7 @@ public class hanja1Activity extends Activity {
 			word11.setText("來");
 		}
 		if (charIndex == 25) {
-			word11.setText("署");
+			word11.setText("暑");
 		}
 		if (charIndex == 26) {
 			word11.setText("往");
@@ -2531,7 +2535,7 @@ public class hanja1Activity extends Activity {
 			word11.setText("有");
 		}
 		if (charIndex == 97) {
-			word11.setText("\u6182");
+			word11.setText("\u865e");
 		}
 		if (charIndex == 98) {
 			word11.setText("陶");
@@ -3769,15 +3773,15 @@ public class hanja1Activity extends Activity {
 			// The increment happens before the lookup, so the first character displayed is at
 			// deter + 1, not at deter.
 			charIndex++;
-			// The wrap only fires on an exact match, so deter has to be below 460 when resuming.
-			// The step after index 459 goes to 0 rather than on to 460.
-			if (charIndex == 460)
+			// The wrap only fires on an exact match, so deter has to be below 500 when resuming.
+			// The step after the last index, 499, goes back to 0.
+			if (charIndex == 500)
 				charIndex = 0;
 
 			final TextView wordText1 = (TextView) findViewById(R.id.ttttt);//카운트
 			final TextView wordText2 = (TextView) findViewById(R.id.ttttt1);
-			// Counts calls, not positions, so it keeps rising across the wrap to 0. After 461
-			// calls the label shows 461 while charIndex is back at 0.
+			// Counts calls, not positions, so it keeps rising across the wrap to 0. After 501
+			// calls the label shows 501 while charIndex is back at 0.
 			counter++;
 
 			// The two mode branches differ only in the second label's text. The count label is
@@ -3839,7 +3843,7 @@ public class hanja1Activity extends Activity {
 			if (charIndex == 22) wordText.setText("張");
 			if (charIndex == 23) wordText.setText("寒");
 			if (charIndex == 24) wordText.setText("來");
-			if (charIndex == 25) wordText.setText("署");
+			if (charIndex == 25) wordText.setText("暑");
 			if (charIndex == 26) wordText.setText("往");
 			if (charIndex == 27) wordText.setText("秋");
 			if (charIndex == 28) wordText.setText("收");
@@ -3911,7 +3915,7 @@ public class hanja1Activity extends Activity {
 			if (charIndex == 94) wordText.setText("讓");
 			if (charIndex == 95) wordText.setText("國");
 			if (charIndex == 96) wordText.setText("有");
-			if (charIndex == 97) wordText.setText("\u6182");
+			if (charIndex == 97) wordText.setText("\u865e");
 			if (charIndex == 98) wordText.setText("陶");
 			if (charIndex == 99) wordText.setText("唐");
 			if (charIndex == 100) wordText.setText("弔");
@@ -4349,8 +4353,10 @@ public class hanja1Activity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		     // Stores one less than charIndex into deter, which onSaveInstanceState writes to
-		     // preferences.
+		     // finish() skips onSaveInstanceState, so the bookmark that showNextWord keeps in deter
+		     // is written here, before deter is changed below.
+		     getSharedPreferences("cache", 0).edit().putInt("deter", deter).commit();
+		     // Stores one less than charIndex into deter.
 		     deter = charIndex -1;
 		if(mode ==1)
 		    showToast("북마크는 앱 종료시 자동 저장됨.");
@@ -4401,7 +4407,7 @@ public class hanja1Activity extends Activity {
 					};
 					// Each delay is measured from now, so advance n fires at n times the interval.
 					// With selfSelect 3, the first fires at 3000 ms and the last at 2,997,000 ms.
-					new Handler().postDelayed(next, 1000 * counter * selfSelect);
+					handler.postDelayed(next, 1000 * counter * selfSelect);
 
 				}
 	   }else{
@@ -4423,7 +4429,7 @@ public class hanja1Activity extends Activity {
 					}
 
 				};
-				new Handler().postDelayed(next, 2000 * counter);
+				handler.postDelayed(next, 2000 * counter);
 
 			}
 
@@ -4445,7 +4451,7 @@ public class hanja1Activity extends Activity {
 					}
 
 				};
-				new Handler().postDelayed(next, 5000 * counter);
+				handler.postDelayed(next, 5000 * counter);
 
 			}
 
@@ -4467,7 +4473,7 @@ public class hanja1Activity extends Activity {
 					}
 
 				};
-				new Handler().postDelayed(next, 7000 * counter);
+				handler.postDelayed(next, 7000 * counter);
 
 			}
 
@@ -4643,6 +4649,12 @@ public class hanja1Activity extends Activity {
 		
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override

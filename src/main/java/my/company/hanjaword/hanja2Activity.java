@@ -68,10 +68,12 @@ public class hanja2Activity extends Activity {
      * nextAd is the interstitial tried when wordCount reaches wordLimit.
      */
     public final void showInterstitialAd() {	//전면광고 보여주는 함수
-        // When nothing is loaded, the tap does nothing and the user stays at the limit. Only
-        // nextAd's c() or e() raises it.
+        // When nothing is loaded, the reward prompt is offered instead. nextAd's c() or e() and
+        // the reward raise the limit.
         if (nextAd.isLoaded()) {
             nextAd.show();
+        } else {
+            showDialog(0);
         }
     }
 

@@ -178,11 +178,11 @@ public class hanja3Activity extends Activity {
 				interstitialAd.loadAd(adr.a());
 			}
 			// No retry on a failed load. Until another callback reloads, the limit branch in
-			// onClick finds no ad ready and the tap does nothing visible.
+			// onClick finds no ad ready and offers the rewarded ad instead.
 			@Override public void onAdFailedToLoad(int error) {}
 		});
-		// Three of these callbacks close the screen, so leaving through onBackPressed for a free
-		// user depends on this ad.
+		// Three of these callbacks close the screen, so a free user leaving through
+		// onBackPressed sees this ad when it is loaded.
 		exitInterstitialAd.setAdListener(new AdListener() {
 			@Override public void a() {}
 			// Ends the activity from the exit ad's listener.
@@ -200,7 +200,7 @@ public class hanja3Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Incremented before the check, so with a limit of 5 taps 1 to 4 show words and
-				// tap 5 goes to the ad.
+				// tap 5 goes to the ad, or to the rewarded-ad dialog when no ad is loaded.
 				clickCount++;
 				// Strictly below the limit. A refused tap still raises clickCount, so a later +10
 				// reopens access only if the count is still under the new limit. Example: 8 taps
@@ -215,6 +215,8 @@ public class hanja3Activity extends Activity {
 					// 한계가 다 찼음 -> 전면 광고 보여주기
 					if(interstitialAd.a.a()) {
 						interstitialAd.a.c();
+					} else {
+						showDialog(0);
 					}
 				}
 			}
@@ -298,7 +300,8 @@ public class hanja3Activity extends Activity {
 	}
 
 	/**
-	 * Buyers leave immediately. Free users leave only when the exit ad's listener calls finish().
+	 * Buyers leave immediately. Free users leave when the exit ad's listener calls finish(), or at
+	 * once when no exit ad is loaded.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -308,10 +311,12 @@ public class hanja3Activity extends Activity {
 			// Returns so the exit-ad branch below never runs for buyers.
 			return;
 		}
-		// super.onBackPressed() is not called. If the exit ad is not ready, the press has no
-		// effect and the screen stays.
+		// super.onBackPressed() is not called. If the exit ad is not ready, the screen closes
+		// without it.
 		if(exitInterstitialAd.a.a()) {
 			exitInterstitialAd.a.c();
+		} else {
+			finish();
 		}
 	}
 

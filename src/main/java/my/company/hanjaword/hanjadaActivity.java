@@ -525,13 +525,15 @@ public class hanjadaActivity extends Activity {
 
   @Override
   public void onBackPressed() {
-    // This finishes only when inAppFlag is above 0. Otherwise back only calls
-    // secondInterstitialAd.a.c() when secondInterstitialAd.a.a() is true. Its b, c and e callbacks
-    // are the ones that call finish().
+    // This finishes at once when inAppFlag is above 0 or no exit ad is loaded. Otherwise back
+    // calls secondInterstitialAd.a.c(), and its b, c and e callbacks are the ones that call
+    // finish().
     if (inAppFlag > 0) {
       finish();
     } else if (secondInterstitialAd.a.a()) {
       secondInterstitialAd.a.c();
+    } else {
+      finish();
     }
 
   }
@@ -715,10 +717,13 @@ public class hanjadaActivity extends Activity {
           showNextWord();
         }
         // With adThreshold at 4, this branch first runs on click 5 and then on every later click.
-        // The interstitial is shown whenever interstitialAd.a.a() is true.
+        // The interstitial is shown whenever interstitialAd.a.a() is true, and otherwise the
+        // rewarded-ad dialog.
         if (clickCount > adThreshold) {
           if (interstitialAd.a.a()) {
             interstitialAd.a.c();
+          } else {
+            showDialog(0);
           }
         }
 

@@ -192,7 +192,7 @@ public class hanjarightActivity extends Activity {
         if (wordIndex == 11) bhan.setText("譴責");
         if (wordIndex == 12) bhan.setText("決潰");
         if (wordIndex == 13) bhan.setText("更迭");
-        if (wordIndex == 14) bhan.setText("痼迭");
+        if (wordIndex == 14) bhan.setText("痼疾");
         if (wordIndex == 15) bhan.setText("\u6c68\u6c92");
         if (wordIndex == 16) bhan.setText("灌漑");
         if (wordIndex == 17) bhan.setText("刮目");

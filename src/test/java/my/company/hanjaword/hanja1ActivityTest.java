@@ -81,9 +81,11 @@ public class hanja1ActivityTest {
         controller.saveInstanceState(new Bundle());
         assertEquals(42, activity.getSharedPreferences("cache", Context.MODE_PRIVATE).getInt("deter", -9));
 
+        activity.findViewById(R.id.next1).performClick();
         activity.onBackPressed();
         assertEquals("북마크는 앱 종료시 자동 저장됨.", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+        assertEquals(43, activity.getSharedPreferences("cache", Context.MODE_PRIVATE).getInt("deter", -9));
     }
 
     @Test
@@ -123,6 +125,9 @@ public class hanja1ActivityTest {
         idle(2);
         assertEquals("", text(R.id.ttttt));
         idle(1);
+        assertEquals("천자문  1番", text(R.id.ttttt));
+        controller.destroy();
+        idle(30);
         assertEquals("천자문  1番", text(R.id.ttttt));
     }
 

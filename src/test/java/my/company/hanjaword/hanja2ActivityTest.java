@@ -1,5 +1,6 @@
 package my.company.hanjaword;
 
+import static my.company.hanjaword.Screens.latestDialogMessage;
 import static my.company.hanjaword.Screens.open;
 import static my.company.hanjaword.Screens.tap;
 import static my.company.hanjaword.Screens.tapUntil;
@@ -7,15 +8,27 @@ import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanja2ActivityTest {
+
+    @After
+    public void adsLoadAgain() {
+        InterstitialAd.setNoFillForTest(false);
+    }
 
     @Test
     public void showsAHanjaAndTheMeaningOfTheSameEntry() {
@@ -39,6 +52,17 @@ public class hanja2ActivityTest {
         assertEquals(15, activity.wordLimit);
         activity.findViewById(R.id.word1).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.meaning1).getVisibility());
+    }
+
+    @Test
+    public void withNoInterstitialLoadedTheLimitOffersTheRewardedAd() {
+        InterstitialAd.setNoFillForTest(true);
+        hanja2Activity activity = open(hanja2Activity.class, 0);
+        tap(activity, R.id.next1, 5);
+        assertEquals("광고 한번 시청으로 계속 이용할 수 있습니다. (프로버전은 무제한)", latestDialogMessage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20, activity.wordLimit);
     }
 
     @Test

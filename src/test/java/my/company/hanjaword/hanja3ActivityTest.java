@@ -1,20 +1,33 @@
 package my.company.hanjaword;
 
+import static my.company.hanjaword.Screens.latestDialogMessage;
 import static my.company.hanjaword.Screens.open;
 import static my.company.hanjaword.Screens.tap;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanja3ActivityTest {
+
+    @After
+    public void adsLoadAgain() {
+        InterstitialAd.setNoFillForTest(false);
+    }
 
     /** Taps word1, which the limit doesn't count, until the entry is on screen. */
     private static void tapWordUntil(hanja3Activity activity, int entry) {
@@ -62,5 +75,18 @@ public class hanja3ActivityTest {
         assertFalse(bought.isFinishing());
         bought.onBackPressed();
         assertTrue(bought.isFinishing());
+    }
+
+    @Test
+    public void withNoAdLoadedTheLimitOffersTheRewardedAdAndBackStillFinishes() {
+        InterstitialAd.setNoFillForTest(true);
+        hanja3Activity activity = open(hanja3Activity.class, 0);
+        tap(activity, R.id.next1, 5);
+        assertEquals("광고 한번 시청으로 계속 이용할 수 있습니다. (프로버전은 무제한)", latestDialogMessage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20, activity.clickLimit);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

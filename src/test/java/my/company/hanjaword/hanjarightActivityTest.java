@@ -40,6 +40,11 @@ public class hanjarightActivityTest {
         }
         text(R.id.meaning11).performClick();
         assertEquals("솔선\n남보다 앞장서서 함", text(R.id.meaning1).getText().toString());
+
+        for (int i = 0; i < 3000 && activity.wordIndex != 14; i++) {
+            text(R.id.word1).performClick();
+        }
+        assertEquals("痼疾", text(R.id.word1).getText().toString());
     }
 
     @Test

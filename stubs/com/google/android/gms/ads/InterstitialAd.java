@@ -4,13 +4,16 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * An interstitial is loaded once loadAd has run. Showing a loaded ad uses it up and tells the
+ * An interstitial is loaded once loadAd has run, unless a test's own call to setNoFillForTest(true)
+ * makes every request come back empty, as on a device that is offline. Showing a loaded ad uses it up and tells the
  * listener that the ad closed; an ad that isn't loaded shows nothing and calls nobody.
  */
 public class InterstitialAd {
 
     /** The built SDK's callers reach the ad through field a: a.a() is isLoaded(), a.c() show(). */
     public final InterstitialAd a = this;
+
+    private static boolean noFill;
 
     private AdListener listener;
     private boolean loaded;
@@ -21,8 +24,13 @@ public class InterstitialAd {
     public void setAdUnitId(String adUnitId) {
     }
 
+    /** For tests only: whether interstitial requests come back without an ad. */
+    public static void setNoFillForTest(boolean noFillForTest) {
+        noFill = noFillForTest;
+    }
+
     public void loadAd(AdRequest request) {
-        loaded = true;
+        loaded = !noFill;
     }
 
     public void setAdListener(AdListener listener) {
