@@ -54,6 +54,11 @@ public class hanjabusuActivity extends Activity {
 	 * own outcome built in.
 	 */
 	int answerIndex;
+	/**
+	 * Radical of the character on screen, the text of its correct choice without the letter.
+	 * next11 grades the typed answer against it; it stays null until the first character is shown.
+	 */
+	String answerRadical;
 	int hintCount = 6;
 	
 	int questionLimit = 5;
@@ -130,6 +135,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.又");
 			answer_3.setText("c.ㅣ");
 			answer_4.setText("d.八");
+			answerRadical = "日";
 			
 			// Buttons stay enabled after a tap and nothing moves to the next question, so repeated
 			// taps keep counting. Tapping the right choice three times on one question gives O:3.
@@ -195,6 +201,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.口");
 			answer_3.setText("c.欠");
 			answer_4.setText("d.人");
+			answerRadical = "欠";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -247,6 +254,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.氵");
 			answer_3.setText("c.欠");
 			answer_4.setText("d.儿");
+			answerRadical = "氵";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -299,6 +307,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.角");
 			answer_3.setText("c.勹");
 			answer_4.setText("d.冖");
+			answerRadical = "角";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -351,6 +360,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.皿");
 			answer_3.setText("c.刀");
 			answer_4.setText("d.用");
+			answerRadical = "皿";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -400,9 +410,10 @@ public class hanjabusuActivity extends Activity {
 		if(answerIndex == 5) {
 			question.setText("鋼");
 			answer_1.setText("a.冂");
-			answer_2.setText("b.皿");
+			answer_2.setText("b.金");
 			answer_3.setText("c.缶");
 			answer_4.setText("d.鋼");
+			answerRadical = "金";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -455,6 +466,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.亻");
 			answer_3.setText("c.口");
 			answer_4.setText("d.十");
+			answerRadical = "亻";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -507,6 +519,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.宀");
 			answer_3.setText("c.夂");
 			answer_4.setText("d.客");
+			answerRadical = "宀";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -559,6 +572,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.乙");
 			answer_3.setText("c.日");
 			answer_4.setText("d.十");
+			answerRadical = "乙";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -611,6 +625,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.亻");
 			answer_3.setText("c.貝");
 			answer_4.setText("d.化");
+			answerRadical = "亻";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -663,6 +678,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.句");
 			answer_3.setText("c.勹");
 			answer_4.setText("d.艹");
+			answerRadical = "馬";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -715,6 +731,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.弋");
 			answer_3.setText("c.巾");
 			answer_4.setText("d.廾");
+			answerRadical = "木";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -766,6 +783,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.古");
 			answer_3.setText("c.固");
 			answer_4.setText("d.十");
+			answerRadical = "口";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -818,6 +836,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.厂");
 			answer_3.setText("c.車");
 			answer_4.setText("d.十");
+			answerRadical = "广";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -870,6 +889,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.士");
 			answer_3.setText("c.豆");
 			answer_4.setText("d.十");
+			answerRadical = "鼓";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -921,6 +941,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.木");
 			answer_3.setText("c.日");
 			answer_4.setText("d.果");
+			answerRadical = "艹";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -973,6 +994,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.貝");
 			answer_3.setText("c.貫");
 			answer_4.setText("d.田");
+			answerRadical = "忄";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1025,6 +1047,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.父");
 			answer_3.setText("c.ㅗ");
 			answer_4.setText("d.ノ");
+			answerRadical = "ㅗ";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1077,6 +1100,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.人");
 			answer_3.setText("c.月");
 			answer_4.setText("d.ノ");
+			answerRadical = "月";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1129,6 +1153,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.宀");
 			answer_3.setText("c.穴");
 			answer_4.setText("d.究");
+			answerRadical = "穴";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1181,6 +1206,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.宀");
 			answer_3.setText("c.穴");
 			answer_4.setText("d.究");
+			answerRadical = "穴";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1233,6 +1259,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.品");
 			answer_3.setText("c.欠");
 			answer_4.setText("d.口");
+			answerRadical = "欠";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1285,6 +1312,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.求");
 			answer_3.setText("c.攵");
 			answer_4.setText("d.ㅣ");
+			answerRadical = "攵";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1329,14 +1357,15 @@ public class hanjabusuActivity extends Activity {
 				}
 			});
 		}
-		// Index 23: answer_3 (c.) scores. Its toast text is identical to index 22's, 구원할 구. The
-		// other three add to wrongCount.
+		// Index 23: answer_3 (c.) scores, with the gloss 고을 군 in its toast. The other three add
+		// to wrongCount.
 		if(answerIndex == 23) {
 			question.setText("郡");
 			answer_1.setText("a.口");
 			answer_2.setText("b.君");
 			answer_3.setText("c.阝");
 			answer_4.setText("d.ノ");
+			answerRadical = "阝";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1367,7 +1396,7 @@ public class hanjabusuActivity extends Activity {
 					TextView playStatus = findViewById(R.id.ttttt);
 					
 					playStatus.setText("올바른 부수 찾기. O:" + correctCount + ", X:" + wrongCount );
-					showToast("정답입니다(구원할 구)");
+					showToast("정답입니다(고을 군)");
 				}
 			});
 			answer_4.setOnClickListener(new View.OnClickListener(){
@@ -1389,6 +1418,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.山");
 			answer_3.setText("c.穴");
 			answer_4.setText("d.尸");
+			answerRadical = "穴";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1433,14 +1463,15 @@ public class hanjabusuActivity extends Activity {
 				}
 			});
 		}
-		// Index 25: answer_3 (c.) raises correctCount. Its toast repeats index 24's gloss, 굴 굴.
-		// The remaining three are wrong.
+		// Index 25: answer_3 (c.) raises correctCount, with the gloss 우리 권 in its toast. The
+		// remaining three are wrong.
 		if(answerIndex == 25) {
 			question.setText("圈");
 			answer_1.setText("a.卷");
 			answer_2.setText("b.卩");
 			answer_3.setText("c.口");
 			answer_4.setText("d.大");
+			answerRadical = "口";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1471,7 +1502,7 @@ public class hanjabusuActivity extends Activity {
 					TextView playStatus = findViewById(R.id.ttttt);
 					
 					playStatus.setText("올바른 부수 찾기. O:" + correctCount + ", X:" + wrongCount );
-					showToast("정답입니다(굴 굴)");
+					showToast("정답입니다(우리 권)");
 				}
 			});
 			answer_4.setOnClickListener(new View.OnClickListener(){
@@ -1493,6 +1524,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.十");
 			answer_3.setText("c.口");
 			answer_4.setText("d.儿");
+			answerRadical = "儿";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1545,6 +1577,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.力");
 			answer_3.setText("c.月");
 			answer_4.setText("d.竹");
+			answerRadical = "竹";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1597,6 +1630,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.力");
 			answer_3.setText("c.月");
 			answer_4.setText("d.竹");
+			answerRadical = "竹";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1649,6 +1683,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.林");
 			answer_3.setText("c.木");
 			answer_4.setText("d.示");
+			answerRadical = "示";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1701,6 +1736,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.目");
 			answer_3.setText("c.其");
 			answer_4.setText("d.八");
+			answerRadical = "八";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1753,6 +1789,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.可");
 			answer_3.setText("c.大");
 			answer_4.setText("d.宀");
+			answerRadical = "宀";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1805,6 +1842,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.太");
 			answer_3.setText("c.品");
 			answer_4.setText("d.口");
+			answerRadical = "口";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1856,6 +1894,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.氣");
 			answer_3.setText("c.米");
 			answer_4.setText("d.气");
+			answerRadical = "气";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1908,6 +1947,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.人");
 			answer_3.setText("c.示");
 			answer_4.setText("d.大");
+			answerRadical = "大";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -1960,6 +2000,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.ㅣ");
 			answer_3.setText("c.厂");
 			answer_4.setText("d.口");
+			answerRadical = "口";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2012,6 +2053,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.亻");
 			answer_3.setText("c.代");
 			answer_4.setText("d.貝");
+			answerRadical = "貝";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2064,6 +2106,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.刂");
 			answer_3.setText("c.到");
 			answer_4.setText("d.土");
+			answerRadical = "亻";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2116,6 +2159,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.大");
 			answer_3.setText("c.犬");
 			answer_4.setText("d.突");
+			answerRadical = "穴";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2168,6 +2212,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.土");
 			answer_3.setText("c.田");
 			answer_4.setText("d.里");
+			answerRadical = "立";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2220,6 +2265,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.豆");
 			answer_3.setText("c.癶");
 			answer_4.setText("d.口");
+			answerRadical = "火";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2271,6 +2317,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.月");
 			answer_3.setText("c.大");
 			answer_4.setText("d.一");
+			answerRadical = "馬";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2323,6 +2370,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.氵");
 			answer_3.setText("c.口");
 			answer_4.setText("d.夂");
+			answerRadical = "艹";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2374,6 +2422,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.見");
 			answer_3.setText("c.罒");
 			answer_4.setText("d.、");
+			answerRadical = "見";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2426,6 +2475,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.力");
 			answer_3.setText("c.萬");
 			answer_4.setText("d.九");
+			answerRadical = "力";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2478,6 +2528,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.日");
 			answer_3.setText("c.禾");
 			answer_4.setText("d.木");
+			answerRadical = "日";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2530,6 +2581,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.艹");
 			answer_3.setText("c.蓮");
 			answer_4.setText("d.車");
+			answerRadical = "艹";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2582,6 +2634,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.一");
 			answer_3.setText("c.人");
 			answer_4.setText("d.ノ");
+			answerRadical = "人";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2634,6 +2687,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.厂");
 			answer_3.setText("c.鹿");
 			answer_4.setText("d.比");
+			answerRadical = "鹿";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2686,6 +2740,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.一");
 			answer_3.setText("c.廾");
 			answer_4.setText("d.弄");
+			answerRadical = "廾";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2739,6 +2794,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.中");
 			answer_3.setText("c.尸");
 			answer_4.setText("d.甲");
+			answerRadical = "尸";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2791,6 +2847,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.禾");
 			answer_3.setText("c.木");
 			answer_4.setText("d.利");
+			answerRadical = "木";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2843,6 +2900,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.一");
 			answer_3.setText("c.口");
 			answer_4.setText("d.ㅗ");
+			answerRadical = "口";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2894,6 +2952,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.日");
 			answer_3.setText("c.尸");
 			answer_4.setText("d.彳");
+			answerRadical = "尸";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2946,6 +3005,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.示");
 			answer_3.setText("c.手");
 			answer_4.setText("d.、");
+			answerRadical = "手";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -2998,6 +3058,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.日");
 			answer_3.setText("c.巾");
 			answer_4.setText("d.大");
+			answerRadical = "巾";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3050,6 +3111,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.王");
 			answer_3.setText("c.月");
 			answer_4.setText("d.望");
+			answerRadical = "月";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3102,6 +3164,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.月");
 			answer_3.setText("c.明");
 			answer_4.setText("d.皿");
+			answerRadical = "皿";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3153,6 +3216,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.入");
 			answer_3.setText("c.ノ");
 			answer_4.setText("d.儿");
+			answerRadical = "儿";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3205,6 +3269,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.一");
 			answer_3.setText("c.卩");
 			answer_4.setText("d.口");
+			answerRadical = "口";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3257,6 +3322,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.日");
 			answer_3.setText("c.一");
 			answer_4.setText("d.冖");
+			answerRadical = "冖";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3309,6 +3375,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.一");
 			answer_3.setText("c.冖");
 			answer_4.setText("d.冂");
+			answerRadical = "冂";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3361,6 +3428,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.大");
 			answer_3.setText("c.艹");
 			answer_4.setText("d.力");
+			answerRadical = "力";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3413,6 +3481,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.犭");
 			answer_3.setText("c.儿");
 			answer_4.setText("d.豸");
+			answerRadical = "豸";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3465,6 +3534,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.冖");
 			answer_3.setText("c.艹");
 			answer_4.setText("d.夕");
+			answerRadical = "夕";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3517,6 +3587,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.日");
 			answer_3.setText("c.月");
 			answer_4.setText("d.广");
+			answerRadical = "广";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3568,6 +3639,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.牛");
 			answer_3.setText("c.夕");
 			answer_4.setText("d.舛");
+			answerRadical = "舛";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3620,6 +3692,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.灬");
 			answer_3.setText("c.黑");
 			answer_4.setText("d.墨");
+			answerRadical = "土";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3672,6 +3745,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.一");
 			answer_3.setText("c.弋");
 			answer_4.setText("d.弋");
+			answerRadical = "止";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3724,6 +3798,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.必");
 			answer_3.setText("c.心");
 			answer_4.setText("d.土");
+			answerRadical = "宀";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3775,6 +3850,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.氵");
 			answer_3.setText("c.寸");
 			answer_4.setText("d.田");
+			answerRadical = "艹";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3827,6 +3903,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.、");
 			answer_3.setText("c.二");
 			answer_4.setText("d.ㅣ");
+			answerRadical = "十";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3879,6 +3956,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.半");
 			answer_3.setText("c.厂");
 			answer_4.setText("d.十");
+			answerRadical = "又";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3930,6 +4008,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.友");
 			answer_3.setText("c.長");
 			answer_4.setText("d.巛");
+			answerRadical = "髟";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -3982,6 +4061,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.方");
 			answer_3.setText("c.又");
 			answer_4.setText("d.十");
+			answerRadical = "亻";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -4034,6 +4114,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.立");
 			answer_3.setText("c.口");
 			answer_4.setText("d.倍");
+			answerRadical = "亻";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -4086,6 +4167,7 @@ public class hanjabusuActivity extends Activity {
 			answer_2.setText("b.非");
 			answer_3.setText("c.一");
 			answer_4.setText("d.田");
+			answerRadical = "車";
 			
 			answer_1.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -4138,10 +4220,12 @@ public class hanjabusuActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back never calls super, so it closes the screen only when the exit ad's listener calls
-        // finish(); otherwise the press does nothing.
+        // Back never calls super. It closes the screen through the exit ad's listener, or at
+        // once when no exit ad is loaded.
         if (exitAd.a.a()) {
             exitAd.a.c();
+        } else {
+            finish();
         }
     }
 
@@ -4299,10 +4383,11 @@ public class hanjabusuActivity extends Activity {
                 } else if(purchaseFlag>0){
                     finish();
                 } else {
-                    // If the exit ad fails the check, the tap does nothing and the screen stays
-                    // open.
+                    // If the exit ad fails the check, the screen closes without it.
                     if (exitAd.a.a()) {
                         exitAd.a.c();
+                    } else {
+                        finish();
                     }
                 }
             }
@@ -4311,13 +4396,13 @@ public class hanjabusuActivity extends Activity {
             public void onClick(View view) {
                 EditText textView;
                 findViewById(R.id.word1);
-                // answerIndex is never assigned here, so it stays 0 and only this branch runs.
-                if(answerIndex==0){
+                // Grades against the radical of the character that showQuestion last put on screen.
+                if(answerRadical != null){
                     textView = (EditText) findViewById(R.id.edit1);
                     textView.setVisibility(View.VISIBLE);
                     currentWord = textView.getText().toString();
                     // The match is exact; surrounding spaces make the answer wrong.
-                    if(currentWord.equals("가결")){
+                    if(currentWord.equals(answerRadical)){
                         showToast("정답입니다.");
 
                     } else {

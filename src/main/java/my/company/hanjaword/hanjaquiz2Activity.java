@@ -32,6 +32,11 @@ public class hanjaquiz2Activity extends Activity {
      * is created.
      */
     int answered;
+    /**
+     * Reading of the word on screen, the text of its correct option without the letter. next11
+     * grades the typed answer against it; it stays null until the first word is shown.
+     */
+    String answerReading;
     int hintCount;
     int questionCount;
     String currentWord;
@@ -127,6 +132,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.귀가");
             textbutton3.setText("c.참구");
             textbutton5.setText("d.언가");
+            answerReading = "참가";
             // A tap neither moves to another word nor disables the buttons. These listeners stay
             // attached until the next showQuestion call, so every further tap on any of the four
             // buttons is counted again, including repeated taps on the right answer.
@@ -187,6 +193,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.민신");
             textbutton3.setText("c.간신");
             textbutton5.setText("d.한신");
+            answerReading = "간신";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -229,6 +236,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.휘갈");
             textbutton3.setText("c.수갈");
             textbutton5.setText("d.수강");
+            answerReading = "휘갈";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -271,6 +279,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.가장");
             textbutton3.setText("c.가미");
             textbutton5.setText("d.가토");
+            answerReading = "가장";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -313,6 +322,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.갱헌");
             textbutton3.setText("c.미헌");
             textbutton5.setText("d.갱견");
+            answerReading = "갱헌";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -355,6 +365,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.쇠갈");
             textbutton3.setText("c.전갈");
             textbutton5.setText("d.전립");
+            answerReading = "쇠갈";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -397,6 +408,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.강개");
             textbutton3.setText("c.심개");
             textbutton5.setText("d.심두");
+            answerReading = "강개";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -439,6 +451,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.개연");
             textbutton3.setText("c.심연");
             textbutton5.setText("d.미연");
+            answerReading = "개연";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -481,6 +494,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.헌거");
             textbutton3.setText("c.간목");
             textbutton5.setText("d.차목");
+            answerReading = "헌거";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -523,6 +537,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.견책");
             textbutton3.setText("c.도독");
             textbutton5.setText("d.미견");
+            answerReading = "견책";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -565,6 +580,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.거대");
             textbutton3.setText("c.겁략");
             textbutton5.setText("d.경건");
+            answerReading = "겁탈";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -607,6 +623,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.간격");
             textbutton3.setText("c.흉격");
             textbutton5.setText("d.각막");
+            answerReading = "격막";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -649,6 +666,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.난경");
             textbutton3.setText("c.간변");
             textbutton5.setText("d.난변");
+            answerReading = "간경";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -690,6 +708,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.근이");
             textbutton3.setText("c.차계");
             textbutton5.setText("d.근심");
+            answerReading = "참계";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -732,6 +751,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.국주");
             textbutton3.setText("c.목주");
             textbutton5.setText("d.군도");
+            answerReading = "곤도";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -774,6 +794,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.황도");
             textbutton3.setText("c.백토");
             textbutton5.setText("d.백회");
+            answerReading = "광도";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -816,6 +837,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.구금");
             textbutton3.setText("c.괴금");
             textbutton5.setText("d.구착");
+            answerReading = "괴착";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -858,6 +880,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.광활");
             textbutton3.setText("c.굉활");
             textbutton5.setText("d.공활");
+            answerReading = "굉활";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -900,6 +923,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.월공");
             textbutton3.setText("c.고굉");
             textbutton5.setText("d.침우");
+            answerReading = "고굉";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -942,6 +966,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.품차");
             textbutton3.setText("c.구알");
             textbutton5.setText("d.구극");
+            answerReading = "구알";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -983,6 +1008,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.품언");
             textbutton3.setText("c.구영");
             textbutton5.setText("d.언수");
+            answerReading = "구영";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1024,6 +1050,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.체신");
             textbutton3.setText("c.체구");
             textbutton5.setText("d.체격");
+            answerReading = "체구";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1066,6 +1093,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.조목");
             textbutton3.setText("c.구소");
             textbutton5.setText("d.구과");
+            answerReading = "구소";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1108,6 +1136,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.죽춘");
             textbutton3.setText("c.독권");
             textbutton5.setText("d.마목");
+            answerReading = "독권";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1150,6 +1179,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.수성");
             textbutton3.setText("c.괴멸");
             textbutton5.setText("d.관멸");
+            answerReading = "괴멸";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1192,6 +1222,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.석주");
             textbutton3.setText("c.규산");
             textbutton5.setText("d.규소");
+            answerReading = "규산";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1235,6 +1266,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.구슬");
             textbutton3.setText("c.곡포");
             textbutton5.setText("d.규선");
+            answerReading = "규선";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1277,6 +1309,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.합언");
             textbutton3.setText("c.주언");
             textbutton5.setText("d.기가");
+            answerReading = "기가";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1319,6 +1352,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.물소");
             textbutton3.setText("c.우열");
             textbutton5.setText("d.나열");
+            answerReading = "나열";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1360,6 +1394,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.당획");
             textbutton3.setText("c.수수");
             textbutton5.setText("d.나획");
+            answerReading = "나획";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1402,6 +1437,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.건약");
             textbutton3.setText("c.피구");
             textbutton5.setText("d.피닉");
+            answerReading = "피닉";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1444,6 +1480,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.나화");
             textbutton3.setText("c.약수");
             textbutton5.setText("d.낭괄");
+            answerReading = "낭괄";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1486,6 +1523,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.토반");
             textbutton3.setText("c.열목");
             textbutton5.setText("d.열반");
+            answerReading = "열반";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1528,6 +1566,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.월언");
             textbutton3.setText("c.문언");
             textbutton5.setText("d.한담");
+            answerReading = "한담";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1570,6 +1609,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.패금");
             textbutton3.setText("c.도금");
             textbutton5.setText("d.도전");
+            answerReading = "도전";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1612,6 +1652,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.약산");
             textbutton3.setText("c.역도");
             textbutton5.setText("d.포도");
+            answerReading = "포도";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1654,6 +1695,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.약발");
             textbutton3.setText("c.취충");
             textbutton5.setText("d.취라");
+            answerReading = "취라";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -1696,6 +1738,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.행주");
             textbutton3.setText("c.목객");
             textbutton5.setText("d.향객");
+            answerReading = "행락";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1738,6 +1781,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.객마");
             textbutton3.setText("c.마주");
             textbutton5.setText("d.각마");
+            answerReading = "낙타";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1780,6 +1824,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.유려");
             textbutton3.setText("c.유궁");
             textbutton5.setText("d.유인");
+            answerReading = "요려";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1821,6 +1866,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.조가");
             textbutton3.setText("c.조마");
             textbutton5.setText("d.난마");
+            answerReading = "난가";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1862,6 +1908,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.방문");
             textbutton3.setText("c.생려");
             textbutton5.setText("d.방려");
+            answerReading = "정려";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1904,6 +1951,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.은과");
             textbutton3.setText("c.파과");
             textbutton5.setText("d.수과");
+            answerReading = "여과";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1946,6 +1994,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.괴려");
             textbutton3.setText("c.양려");
             textbutton5.setText("d.반려");
+            answerReading = "군려";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -1988,6 +2037,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.간력");
             textbutton3.setText("c.문석");
             textbutton5.setText("d.간락");
+            answerReading = "간력";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2030,6 +2080,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.취련");
             textbutton3.setText("c.우차");
             textbutton5.setText("d.익련");
+            answerReading = "취련";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2072,6 +2123,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.농묘");
             textbutton3.setText("c.토전");
             textbutton5.setText("d.농전");
+            answerReading = "농묘";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2114,6 +2166,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.귀인");
             textbutton3.setText("c.괴뢰");
             textbutton5.setText("d.괴전");
+            answerReading = "괴뢰";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2156,6 +2209,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.주견");
             textbutton3.setText("c.뇌옥");
             textbutton5.setText("d.우견");
+            answerReading = "뇌옥";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2198,6 +2252,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.노기");
             textbutton3.setText("c.노획");
             textbutton5.setText("d.포로");
+            answerReading = "노획";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2239,6 +2294,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.기문");
             textbutton3.setText("c.요활");
             textbutton5.setText("d.기활");
+            answerReading = "요활";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2281,6 +2337,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.계륵");
             textbutton3.setText("c.기륵");
             textbutton5.setText("d.늠름");
+            answerReading = "기륵";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2323,6 +2380,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.우가");
             textbutton3.setText("c.능멸");
             textbutton5.setText("d.능욕");
+            answerReading = "능멸";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2365,6 +2423,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.우가");
             textbutton3.setText("c.능멸");
             textbutton5.setText("d.능욕");
+            answerReading = "능멸";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2407,6 +2466,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.객좌");
             textbutton3.setText("c.인색");
             textbutton5.setText("d.인기");
+            answerReading = "인색";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2449,6 +2509,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.창어");
             textbutton3.setText("c.만리");
             textbutton5.setText("d.우귀");
+            answerReading = "만리";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2491,6 +2552,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.금만");
             textbutton3.setText("c.긍매");
             textbutton5.setText("d.예매");
+            answerReading = "긍매";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2533,6 +2595,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.초려");
             textbutton3.setText("c.초화");
             textbutton5.setText("d.맹려");
+            answerReading = "맹려";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2575,6 +2638,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.고면");
             textbutton3.setText("c.나말");
             textbutton5.setText("d.환면");
+            answerReading = "환면";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2617,6 +2681,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.부말");
             textbutton3.setText("c.말소");
             textbutton5.setText("d.말계");
+            answerReading = "말계";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2658,6 +2723,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.주정");
             textbutton3.setText("c.명주");
             textbutton5.setText("d.명정");
+            answerReading = "명정";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2699,6 +2765,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.향기");
             textbutton3.setText("c.일수");
             textbutton5.setText("d.묘묘");
+            answerReading = "묘묘";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2741,6 +2808,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.연급");
             textbutton3.setText("c.연파");
             textbutton5.setText("d.연몌");
+            answerReading = "연몌";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2783,6 +2851,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.귀언");
             textbutton3.setText("c.무고");
             textbutton5.setText("d.참무");
+            answerReading = "참무";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2825,6 +2894,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.색우");
             textbutton3.setText("c.무몰");
             textbutton5.setText("d.비모");
+            answerReading = "비모";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2867,6 +2937,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.이문");
             textbutton3.setText("c.문각");
             textbutton5.setText("d.취문");
+            answerReading = "취문";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2909,6 +2980,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.왕백");
             textbutton3.setText("c.호백");
             textbutton5.setText("d.호박");
+            answerReading = "호박";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
@@ -2951,6 +3023,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.고문");
             textbutton3.setText("c.고심");
             textbutton5.setText("d.고소");
+            answerReading = "고민";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -2993,6 +3066,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.묵리");
             textbutton3.setText("c.출구");
             textbutton5.setText("d.묵구");
+            answerReading = "출박";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3035,6 +3109,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.비전");
             textbutton3.setText("c.월전");
             textbutton5.setText("d.전월");
+            answerReading = "비박";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3076,6 +3151,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.비전");
             textbutton3.setText("c.월전");
             textbutton5.setText("d.전월");
+            answerReading = "비박";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3118,6 +3194,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.충거");
             textbutton3.setText("c.향거");
             textbutton5.setText("d.미거");
+            answerReading = "반거";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3160,6 +3237,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.주효");
             textbutton3.setText("c.주주");
             textbutton5.setText("d.발주");
+            answerReading = "발효";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3202,6 +3280,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.왕마");
             textbutton3.setText("c.문박");
             textbutton5.setText("d.왕박");
+            answerReading = "반박";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3244,6 +3323,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.역계");
             textbutton3.setText("c.자우");
             textbutton5.setText("d.자계");
+            answerReading = "발계";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3286,6 +3366,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.구견");
             textbutton3.setText("c.발견");
             textbutton5.setText("d.투견");
+            answerReading = "방견";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3329,6 +3410,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setText("b.지침");
             textbutton3.setText("c.수침");
             textbutton5.setText("d.전침");
+            answerReading = "범침";
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
@@ -3464,12 +3546,12 @@ public class hanjaquiz2Activity extends Activity {
         	@Override
         	public void onClick(View arg0) {
         		findViewById(R.id.word1);
-        		if (answered==0) {
+        		if (answerReading != null) {
         			EditText input = (EditText) findViewById(R.id.edit1);
             		input.setVisibility(View.VISIBLE);
         			currentWord = input.getText().toString();
         			// The match is exact, so extra spaces or other spellings count as wrong.
-        			if (currentWord.equals("가결") == true)
+        			if (currentWord.equals(answerReading) == true)
         				showToast("정답입니다.");
         			else 
         				showToast("틀렸습니다.");	

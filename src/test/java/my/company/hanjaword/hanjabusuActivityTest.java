@@ -12,6 +12,9 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanjabusuActivityTest {
+
+    @After
+    public void adsLoadAgain() {
+        InterstitialAd.setNoFillForTest(false);
+    }
 
     @Test
     public void rightAndWrongChoicesAreTallied() {
@@ -37,6 +45,14 @@ public class hanjabusuActivityTest {
         activity.findViewById(R.id.ans3).performClick();
         assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals("올바른 부수 찾기. O:1, X:1", text(activity, R.id.ttttt));
+
+        for (int i = 0; i < 3000 && activity.answerIndex != 5; i++) {
+            activity.findViewById(R.id.next1).performClick();
+        }
+        assertEquals("鋼", text(activity, R.id.word1));
+        assertEquals("b.金", text(activity, R.id.ans2));
+        activity.findViewById(R.id.ans2).performClick();
+        assertEquals("정답입니다(강철 강)", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -49,15 +65,17 @@ public class hanjabusuActivityTest {
     }
 
     @Test
-    public void next11GradesTheTypedAnswer() {
-        hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
+    public void next11GradesTheTypedRadicalOfTheCharacterShown() {
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 1);
+        for (int i = 0; i < 3000 && activity.answerIndex != 1; i++) {
+            activity.findViewById(R.id.next1).performClick();
+        }
+        assertEquals("歌", text(activity, R.id.word1));
         EditText answer = activity.findViewById(R.id.edit1);
-        activity.findViewById(R.id.next11).performClick();
-        assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
-        answer.setText("가결");
+        answer.setText("欠");
         activity.findViewById(R.id.next11).performClick();
         assertEquals("정답입니다.", ShadowToast.getTextOfLatestToast());
-        answer.setText(" 가결");
+        answer.setText(" 欠");
         activity.findViewById(R.id.next11).performClick();
         assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
     }
@@ -66,6 +84,17 @@ public class hanjabusuActivityTest {
     public void backShowsTheExitAdWhoseCloseFinishes() {
         hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
         activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoExitAdLoadedBackAndTheLastTapStillFinish() {
+        InterstitialAd.setNoFillForTest(true);
+        hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        activity = open(hanjabusuActivity.class, 0);
+        tap(activity, R.id.next1, 5);
         assertTrue(activity.isFinishing());
     }
 

@@ -51,13 +51,18 @@ public class hanjaquiz2ActivityTest {
     }
 
     @Test
-    public void next11GradesTheTypedAnswer() {
-        hanjaquiz2Activity activity = open(hanjaquiz2Activity.class, 0);
+    public void next11GradesTheTypedReadingOfTheWordShown() {
+        hanjaquiz2Activity activity = open(hanjaquiz2Activity.class, 1);
+        for (int i = 0; i < 3000 && activity.answered != 1; i++) {
+            activity.findViewById(R.id.next1).performClick();
+        }
+        assertEquals("艱辛", text(activity, R.id.word1));
         EditText answer = activity.findViewById(R.id.edit1);
-        activity.findViewById(R.id.next11).performClick();
-        assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
-        answer.setText("가결");
+        answer.setText("간신");
         activity.findViewById(R.id.next11).performClick();
         assertEquals("정답입니다.", ShadowToast.getTextOfLatestToast());
+        answer.setText("근신");
+        activity.findViewById(R.id.next11).performClick();
+        assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
     }
 }
