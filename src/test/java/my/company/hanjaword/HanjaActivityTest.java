@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HanjaActivityTest {
@@ -123,14 +122,11 @@ public class HanjaActivityTest {
     @Test
     public void backAsksBeforeClosingTheApp() {
         launcher.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(launcher.isFinishing());
 
         launcher.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_POSITIVE);
         assertTrue(launcher.isFinishing());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +17,6 @@ public class chonjamunActivityTest {
 
     private final chonjamunActivity activity = Screens.open(chonjamunActivity.class, 0);
 
-    private void press(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void opensWithTheStartDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -33,10 +27,10 @@ public class chonjamunActivityTest {
     @Test
     public void theUsageLimitDialogsCancelClosesTheScreen() {
         activity.showDialog(0);
-        press(AlertDialog.BUTTON_NEGATIVE);
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
         activity.showDialog(0);
-        press(AlertDialog.BUTTON_POSITIVE);
+        Screens.pressLatestDialog(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
     }
 
@@ -44,7 +38,7 @@ public class chonjamunActivityTest {
     public void theAdDialogShowsTheLoadedRewardedAd() {
         assertTrue(activity.rewardAd.isLoaded());
         activity.showDialog(2);
-        press(AlertDialog.BUTTON_NEGATIVE);
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(activity.rewardAd.isLoaded());
     }
 }

@@ -8,10 +8,8 @@ import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanja2ActivityTest {
@@ -60,8 +57,7 @@ public class hanja2ActivityTest {
         hanja2Activity activity = open(hanja2Activity.class, 0);
         tap(activity, R.id.next1, 5);
         assertEquals("광고 한번 시청으로 계속 이용할 수 있습니다. (프로버전은 무제한)", latestDialogMessage());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(20, activity.wordLimit);
     }
 

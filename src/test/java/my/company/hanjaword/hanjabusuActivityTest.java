@@ -6,10 +6,8 @@ import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,9 +99,7 @@ public class hanjabusuActivityTest {
     public void theRewardedAdRaisesTheLimits() {
         hanjabusuActivity activity = open(hanjabusuActivity.class, 0);
         activity.showDialog(0);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(16, activity.hintCount);
         assertEquals(15, activity.questionLimit);
         tap(activity, R.id.next1, 5);

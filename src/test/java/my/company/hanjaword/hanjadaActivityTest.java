@@ -7,10 +7,8 @@ import static my.company.hanjaword.Screens.tapUntil;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -19,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class hanjadaActivityTest {
@@ -68,8 +65,7 @@ public class hanjadaActivityTest {
         hanjadaActivity activity = open(hanjadaActivity.class, 0);
         tap(activity, R.id.next1, 5);
         assertEquals("광고 한번 시청으로 계속 이용할 수 있습니다. (프로버전은 무제한)", latestDialogMessage());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(15, activity.maxWords);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -6,10 +6,8 @@ import static my.company.hanjaword.Screens.tap;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -38,18 +36,15 @@ public class hanjadongActivityTest {
     public void theFifthTapAsksForTheRewardedAdWhichRaisesTheLimits() {
         hanjadongActivity activity = open(hanjadongActivity.class, 0);
         tap(activity, R.id.next1, 5);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("광고 한번 시청으로 계속 이용할 수 있습니다. (프로버전은 무제한)", latestDialogMessage());
 
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_POSITIVE);
         assertEquals(5, activity.tryLimit);
         tap(activity, R.id.next1, 1);
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
 
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(15, activity.tryLimit);
         assertEquals(14, activity.hintLimit);
         assertEquals("콘텐츠 추가 이용이 가능합니다.", latestDialogMessage());

@@ -5,16 +5,13 @@ import static my.company.hanjaword.Screens.open;
 import static my.company.hanjaword.Screens.tap;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +44,7 @@ public class hanjaquizActivityTest {
         assertEquals("광고 한번 시청으로 계속 이용할 수 있습니다. (프로버전은 무제한)", latestDialogMessage());
         assertEquals(word, text(activity, R.id.word1));
 
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pressLatestDialog(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(20, activity.questionLimit);
         assertEquals(19, activity.maxAttempts);
         assertEquals("콘텐츠 추가 이용이 가능합니다.", latestDialogMessage());
