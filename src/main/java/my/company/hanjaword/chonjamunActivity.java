@@ -9,7 +9,6 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
-import com.google.android.gms.internal.ads.dxk;
 
 public class chonjamunActivity extends Activity {
 
@@ -21,7 +20,7 @@ public class chonjamunActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		rewardAd = dxk.a().a(this);
+		rewardAd = MobileAds.getRewardedVideoAdInstance(this);
 		rewardAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
 		showDialog(1);
 	}

@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -41,7 +40,7 @@ public class hanja2Activity extends Activity {
     int hanjaIndex;//한자 번호
     /**
      * Words allowed before the interstitial is tried. It starts at 5, becomes 10000 for premium,
-     * and grows by 10 in nextAd's c() and e() and by 15 in onRewarded.
+     * and grows by 10 in nextAd's onAdClosed() and e() and by 15 in onRewarded.
      */
     int wordLimit = 5;
     private InterstitialAd nextAd, exitAd;	//전면광고 변수
@@ -68,8 +67,8 @@ public class hanja2Activity extends Activity {
      * nextAd is the interstitial tried when wordCount reaches wordLimit.
      */
     public final void showInterstitialAd() {	//전면광고 보여주는 함수
-        // When nothing is loaded, the reward prompt is offered instead. nextAd's c() or e() and
-        // the reward raise the limit.
+        // When nothing is loaded, the reward prompt is offered instead. nextAd's onAdClosed() or e()
+        // and the reward raise the limit.
         if (nextAd.isLoaded()) {
             nextAd.show();
         } else {
@@ -81,7 +80,7 @@ public class hanja2Activity extends Activity {
     @Override
     public void onBackPressed() {
         // Premium users leave at once. Otherwise the exit ad is shown when loaded, and the
-        // activity then closes from the exitAd listener bodies e(), b() or c(), not here.
+        // activity then closes from the exitAd listener bodies e(), b() or onAdClosed(), not here.
         if(isPremium>0){
             finish();
         }
@@ -812,9 +811,9 @@ public class hanja2Activity extends Activity {
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        rewardAd = dxk.a().a(this);
+        rewardAd = MobileAds.getRewardedVideoAdInstance(this);
 
-        // The listener is set before the first loadRewardAd call at 806, so it is in place when
+        // The listener is set before the first loadRewardAd call, so it is in place when
         // that load starts.
         rewardAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
@@ -827,35 +826,35 @@ public class hanja2Activity extends Activity {
                 builder.setNeutralButton("OK",null);
                 AlertDialog dialog = builder.create();
                 dialog.show();
-                // Requests the next rewarded ad so one can be ready for the next prompt. d() does
-                // the same.
+                // Requests the next rewarded ad so one can be ready for the next prompt.
+                // onRewardedVideoAdClosed() does the same.
                 loadRewardAd();
             }
             @Override
-            public void a() {
+            public void onRewardedVideoAdLoaded() {
             }
 
             @Override
-            public void b() {
+            public void onRewardedVideoAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onRewardedVideoStarted() {
 
             }
 
             @Override
-            public void d() {
+            public void onRewardedVideoAdClosed() {
                 loadRewardAd();
             }
 
             @Override
-            public void e() {
+            public void onRewardedVideoAdLeftApplication() {
 
             }
 
             @Override
-            public void f() {
+            public void onRewardedVideoCompleted() {
 
             }
 
@@ -891,8 +890,8 @@ public class hanja2Activity extends Activity {
             public void d() {
             }
 
-            // e() and c() both add 10 words and request a new ad. a() and b() only request a new
-            // ad.
+            // e() and onAdClosed() both add 10 words and request a new ad. a() and b() only request
+            // a new ad.
             @Override
             public void e() {
                 wordLimit=wordLimit +10;
@@ -912,7 +911,7 @@ public class hanja2Activity extends Activity {
             }
 
             @Override
-            public final void c() {
+            public final void onAdClosed() {
                 wordLimit=wordLimit +10;
                 nextAd.loadAd(builder.build());
             } //단어 제한 + 10
@@ -924,7 +923,7 @@ public class hanja2Activity extends Activity {
         });
 
 
-        // e(), b() and c() close the activity, which finishes the Back path started in
+        // e(), b() and onAdClosed() close the activity, which finishes the Back path started in
         // onBackPressed. a() and d() leave the screen open.
         exitAd.setAdListener(new AdListener() {
 
@@ -947,7 +946,7 @@ public class hanja2Activity extends Activity {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 finish();
             }
 
@@ -985,7 +984,7 @@ public class hanja2Activity extends Activity {
         next11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Same action as tapping meaning11 at 961. Both reveal the meaning of the current
+                // Same action as tapping meaning11. Both reveal the meaning of the current
                 // index.
                 showMeaning();
             }

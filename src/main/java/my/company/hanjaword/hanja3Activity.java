@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -100,21 +99,21 @@ public class hanja3Activity extends Activity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		// Assigned before the listener is set and before loadRewardAd runs, since both dereference
 		// rewardedAd.
-		rewardedAd = dxk.a().a(this);
+		rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 		// The listener stays attached for the activity's lifetime; only two of its callbacks do
 		// any work.
 		rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 			@Override
-			public void a() {}
-			@Override public void b() {}
-			@Override public void c() {}
+			public void onRewardedVideoAdLoaded() {}
+			@Override public void onRewardedVideoAdOpened() {}
+			@Override public void onRewardedVideoStarted() {}
 			// Requests a fresh rewarded ad from this callback too, so one stays ready for the next
 			// offer.
-			@Override public void d() {
+			@Override public void onRewardedVideoAdClosed() {
 				loadRewardAd();
 			}
-			@Override public void e() {}
-			@Override public void f() {}
+			@Override public void onRewardedVideoAdLeftApplication() {}
+			@Override public void onRewardedVideoCompleted() {}
 			// Adds 15 taps and requests the next rewarded ad. Example: at count 5 and limit 5, the
 			// limit becomes 20, so taps 6 through 19 show words and tap 20 hits the limit again.
 			@Override
@@ -148,8 +147,8 @@ public class hanja3Activity extends Activity {
 		exitInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
 		// Each loadAd call gets its own built request, one per interstitial.
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		interstitialAd.loadAd(adRequestBuilder.a());
-		exitInterstitialAd.loadAd(new AdRequest.Builder().a());
+		interstitialAd.loadAd(adRequestBuilder.build());
+		exitInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// Set after loadAd above; this listener drives limit raises and reloads for the limit ad.
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
@@ -158,24 +157,24 @@ public class hanja3Activity extends Activity {
 				// for the same ad, the limit rises by 20.
 				clickLimit += 10;
 				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.a());
+				interstitialAd.loadAd(adr.build());
 			}
 			// Reloads without changing the limit.
 			@Override public void b() {
 				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.a());
+				interstitialAd.loadAd(adr.build());
 			}
 			// Reloads without changing the limit.
 			@Override public void a() {
 				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.a());
+				interstitialAd.loadAd(adr.build());
 			}
 			@Override public void d() {}
-			@Override public void c() {
+			@Override public void onAdClosed() {
 				// Like e(): adds 10 taps and loads the next ad.
 				clickLimit += 10;
 				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.a());
+				interstitialAd.loadAd(adr.build());
 			}
 			// No retry on a failed load. Until another callback reloads, the limit branch in
 			// onClick finds no ad ready and offers the rewarded ad instead.
@@ -187,7 +186,7 @@ public class hanja3Activity extends Activity {
 			@Override public void a() {}
 			// Ends the activity from the exit ad's listener.
 			@Override public void b() { finish(); }
-			@Override public void c() { finish(); }
+			@Override public void onAdClosed() { finish(); }
 			@Override public void d() {}
 			@Override public void e() { finish(); }
 			@Override public void onAdFailedToLoad(int error) {}
@@ -213,8 +212,8 @@ public class hanja3Activity extends Activity {
 					showRandomWord();
 				} else {
 					// 한계가 다 찼음 -> 전면 광고 보여주기
-					if(interstitialAd.a.a()) {
-						interstitialAd.a.c();
+					if(interstitialAd.isLoaded()) {
+						interstitialAd.show();
 					} else {
 						showDialog(0);
 					}
@@ -313,8 +312,8 @@ public class hanja3Activity extends Activity {
 		}
 		// super.onBackPressed() is not called. If the exit ad is not ready, the screen closes
 		// without it.
-		if(exitInterstitialAd.a.a()) {
-			exitInterstitialAd.a.c();
+		if(exitInterstitialAd.isLoaded()) {
+			exitInterstitialAd.show();
 		} else {
 			finish();
 		}
@@ -325,7 +324,7 @@ public class hanja3Activity extends Activity {
 	 */
 	private void loadRewardAd() {
 		AdRequest.Builder builder = new AdRequest.Builder();
-		rewardedAd.loadAd(rewardAdUnitId, builder.a());
+		rewardedAd.loadAd(rewardAdUnitId, builder.build());
 	}
 
 	/**
@@ -2499,8 +2498,8 @@ public class hanja3Activity extends Activity {
 					// only if one is ready, then closes the dialog either way.
 					public void onClick(DialogInterface dialog, int which) {
 						// 보상 광고가 준비되었으면 보여주기
-						if (rewardedAd.a()) {
-							rewardedAd.b();
+						if (rewardedAd.isLoaded()) {
+							rewardedAd.show();
 						}
 						// Runs whether or not the ad was shown, so a tap while no ad is ready just
 						// closes the dialog.

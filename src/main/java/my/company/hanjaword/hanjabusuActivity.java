@@ -20,7 +20,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -4222,8 +4221,8 @@ public class hanjabusuActivity extends Activity {
     public void onBackPressed() {
         // Back never calls super. It closes the screen through the exit ad's listener, or at
         // once when no exit ad is loaded.
-        if (exitAd.a.a()) {
-            exitAd.a.c();
+        if (exitAd.isLoaded()) {
+            exitAd.show();
         } else {
             finish();
         }
@@ -4242,12 +4241,12 @@ public class hanjabusuActivity extends Activity {
             hintCount = 10000;
         }
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        rewardedAd = dxk.a().a(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is attached before the first loadRewardedAd() call, so no callback from
         // that load is missed.
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
-            public void a() {
+            public void onRewardedVideoAdLoaded() {
 
             }
 
@@ -4266,7 +4265,7 @@ public class hanjabusuActivity extends Activity {
             }
 
             @Override
-            public void b() {
+            public void onRewardedVideoAdOpened() {
 
             }
 
@@ -4275,22 +4274,22 @@ public class hanjabusuActivity extends Activity {
             }
 
             @Override
-            public void c() {
+            public void onRewardedVideoStarted() {
 
             }
 
             @Override
-            public void d() {
+            public void onRewardedVideoAdClosed() {
                 loadRewardedAd();
             }
 
             @Override
-            public void e() {
+            public void onRewardedVideoAdLeftApplication() {
 
             }
 
             @Override
-            public void f() {
+            public void onRewardedVideoCompleted() {
 
             }
         });
@@ -4302,26 +4301,26 @@ public class hanjabusuActivity extends Activity {
         interstitialAdBackup.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         exitAd = new InterstitialAd(this);
         exitAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAdBackup.loadAd(new AdRequest.Builder().a());
-        exitAd.loadAd( new AdRequest.Builder().a());
+        interstitialAdBackup.loadAd(new AdRequest.Builder().build());
+        exitAd.loadAd( new AdRequest.Builder().build());
         interstitialAdBackup.setAdListener(new AdListener() {
             @Override
             public void e() {
                 hintCount += 10;
                 questionLimit += 10;
-                interstitialAdBackup.loadAd(new AdRequest.Builder().a());
+                interstitialAdBackup.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 hintCount += 10;
                 questionLimit += 10;
-                interstitialAdBackup.loadAd(new AdRequest.Builder().a());
+                interstitialAdBackup.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
             public void b() {
-                interstitialAdBackup.loadAd(new AdRequest.Builder().a());
+                interstitialAdBackup.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -4330,7 +4329,7 @@ public class hanjabusuActivity extends Activity {
 
             @Override
             public void a() {
-                interstitialAdBackup.loadAd(new AdRequest.Builder().a());
+                interstitialAdBackup.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -4347,7 +4346,7 @@ public class hanjabusuActivity extends Activity {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 finish();
             }
 
@@ -4384,8 +4383,8 @@ public class hanjabusuActivity extends Activity {
                     finish();
                 } else {
                     // If the exit ad fails the check, the screen closes without it.
-                    if (exitAd.a.a()) {
-                        exitAd.a.c();
+                    if (exitAd.isLoaded()) {
+                        exitAd.show();
                     } else {
                         finish();
                     }
@@ -4431,8 +4430,8 @@ public class hanjabusuActivity extends Activity {
                         .setNegativeButton("광고 시청", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 // Show the rewarded ad only once it has finished loading
-                                if (rewardedAd.a()) {
-                                    rewardedAd.b();
+                                if (rewardedAd.isLoaded()) {
+                                    rewardedAd.show();
                                 }
 
                                 dialog.cancel();

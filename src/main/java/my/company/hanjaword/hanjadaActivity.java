@@ -11,14 +11,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.j;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.reward.b;
-import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.ads.reward.d;
-import com.google.android.gms.internal.ads.dxk;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Random;
 
@@ -34,15 +34,15 @@ public class hanjadaActivity extends Activity {
    */
   int index;
   private Random random = new Random();
-  private j secondInterstitialAd;
+  private InterstitialAd secondInterstitialAd;
 
-  j interstitialAd;
+  InterstitialAd interstitialAd;
 
   /**
    * Counts only next1 clicks. Taps on word1 also call showNextWord but do not touch this counter.
    */
   int clickCount;
-  c rewardedAd;
+  RewardedVideoAd rewardedAd;
 
   String pendingText = null;
 
@@ -63,7 +63,7 @@ public class hanjadaActivity extends Activity {
    * Uses rewardedAd, so it may only run after rewardedAd is assigned in onCreate.
    */
   private void loadRewardedAd() {
-    rewardedAd.a(rewardAdUnitId, new d_2.a().a());
+    rewardedAd.loadAd(rewardAdUnitId, new AdRequest.Builder().build());
   }
 
   /**
@@ -526,12 +526,12 @@ public class hanjadaActivity extends Activity {
   @Override
   public void onBackPressed() {
     // This finishes at once when inAppFlag is above 0 or no exit ad is loaded. Otherwise back
-    // calls secondInterstitialAd.a.c(), and its b, c and e callbacks are the ones that call
+    // calls secondInterstitialAd.show(), and its b(), onAdClosed() and e() callbacks are the ones that call
     // finish().
     if (inAppFlag > 0) {
       finish();
-    } else if (secondInterstitialAd.a.a()) {
-      secondInterstitialAd.a.c();
+    } else if (secondInterstitialAd.isLoaded()) {
+      secondInterstitialAd.show();
     } else {
       finish();
     }
@@ -558,39 +558,39 @@ public class hanjadaActivity extends Activity {
 
     }
 
-    // Runs before any j or c object is created below.
-    l.a(this, "YOUR_ADMOB_APP_ID");
+    // Runs before any ad object is created below.
+    MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
     // The listener is attached before the first loadRewardedAd call at the end of this block, so
     // no callback can arrive without it.
-    rewardedAd = dxk.a().a(this);
-    rewardedAd.a(new d() {
+    rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+    rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
-      @Override public void a(int errorCode) {
-
-      }
-
-      @Override public void e() {
+      @Override public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
       }
 
-      // Calls loadRewardedAd again so that rewardedAd.a() can be true the next time the dialog
-      // offers it.
-      @Override public void d() {
+      @Override public void onRewardedVideoAdLeftApplication() {
+
+      }
+
+      // Calls loadRewardedAd again so that rewardedAd.isLoaded() can be true the next time the
+      // dialog offers it.
+      @Override public void onRewardedVideoAdClosed() {
         loadRewardedAd();
       }
 
-      @Override public void c() {
+      @Override public void onRewardedVideoStarted() {
       }
 
-      @Override public void b() {
+      @Override public void onRewardedVideoAdOpened() {
       }
 
-      @Override public void a() {
+      @Override public void onRewardedVideoAdLoaded() {
       }
 
       @Override
-      public void a(b rewardItem) {
+      public void onRewarded(RewardItem rewardItem) {
         // Each call raises both limits by 10. For example, from 5 and 4 they become 15 and 14, so
         // next1 then advances through click 14 and the interstitial returns from click 15.
         maxWords += 10;
@@ -607,57 +607,56 @@ public class hanjadaActivity extends Activity {
         AlertDialog alrt = builder.create();
         alrt.show();
 
-        // Calls loadRewardedAd again after the grant for the same reason as d().
+        // Calls loadRewardedAd again after the grant for the same reason as onRewardedVideoAdClosed().
         loadRewardedAd();
 
       }
 
-      @Override public void f() {
+      @Override public void onRewardedVideoCompleted() {
 
       }
     });
     loadRewardedAd();
 
-    l.a(this, new com.google.android.gms.ads.d.c() {
+    MobileAds.initialize(this, new OnInitializationCompleteListener() {
     });
 
-    interstitialAd = new j(this);
+    interstitialAd = new InterstitialAd(this);
 
-    interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+    interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
     // This second instance is used only by onBackPressed. Its own listener below ends the
     // activity.
-    secondInterstitialAd = new j(this);
+    secondInterstitialAd = new InterstitialAd(this);
 
-    secondInterstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+    secondInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-    interstitialAd.a(new d_2.a()
-            .a());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
 
-    secondInterstitialAd.a(new d_2.a().a());
+    secondInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-    // a() and b() only pass a fresh d_2 value back to interstitialAd.a. c() and e() do the same
-    // and also raise both limits by 10, exactly as the rewarded grant does.
-    interstitialAd.a(new b_2() {
+    // a() and b() only pass a fresh request back to interstitialAd.loadAd. onAdClosed() and e()
+    // do the same and also raise both limits by 10, exactly as the rewarded grant does.
+    interstitialAd.setAdListener(new AdListener() {
 
       @Override public void a() {
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
       }
 
-      @Override public void a(int p1) {
+      @Override public void onAdFailedToLoad(int p1) {
 
       }
 
       @Override public void b() {
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
       }
 
-      @Override public void c() {
-        // If both c() and e() fire for one showing, the limits rise by 20 in total.
+      @Override public void onAdClosed() {
+        // If both onAdClosed() and e() fire for one showing, the limits rise by 20 in total.
         maxWords += 10;
 
         adThreshold += 10;
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
       }
 
       @Override public void d() {
@@ -668,19 +667,19 @@ public class hanjadaActivity extends Activity {
         maxWords += 10;
 
         adThreshold += 10;
-        interstitialAd.a(new d_2.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
       }
 
     });
 
-    // b(), c() and e() all call finish(), so back closes the screen through any of these paths.
-    secondInterstitialAd.a(new b_2() {
+    // b(), onAdClosed() and e() all call finish(), so back closes the screen through any of these paths.
+    secondInterstitialAd.setAdListener(new AdListener() {
 
       @Override public void a() {
 
       }
 
-      @Override public void a(int p1) {
+      @Override public void onAdFailedToLoad(int p1) {
 
       }
 
@@ -688,7 +687,7 @@ public class hanjadaActivity extends Activity {
         finish();
       }
 
-      @Override public void c() {
+      @Override public void onAdClosed() {
         finish();
       }
 
@@ -717,11 +716,11 @@ public class hanjadaActivity extends Activity {
           showNextWord();
         }
         // With adThreshold at 4, this branch first runs on click 5 and then on every later click.
-        // The interstitial is shown whenever interstitialAd.a.a() is true, and otherwise the
+        // The interstitial is shown whenever interstitialAd.isLoaded() is true, and otherwise the
         // rewarded-ad dialog.
         if (clickCount > adThreshold) {
-          if (interstitialAd.a.a()) {
-            interstitialAd.a.c();
+          if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
           } else {
             showDialog(0);
           }
@@ -832,10 +831,10 @@ public class hanjadaActivity extends Activity {
                   }
                 }).setNegativeButton("광고 시청", new DialogInterface.OnClickListener() {
                   public void onClick(DialogInterface dialog, int which) {
-                    // rewardedAd.b() is only called when rewardedAd.a() is true. Either way the
-                    // dialog is closed, and the limits change only through the rewarded listener.
-                    if (rewardedAd.a()) {
-                      rewardedAd.b();
+                    // rewardedAd.show() is only called when rewardedAd.isLoaded() is true. Either way
+                    // the dialog is closed, and the limits change only through the rewarded listener.
+                    if (rewardedAd.isLoaded()) {
+                      rewardedAd.show();
                     }
 
                     dialog.cancel();

@@ -11,20 +11,21 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.reward.b;
-import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.ads.reward.d;
-import com.google.android.gms.internal.ads.dxk;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Random;
 
 public class hanjadongActivity extends Activity {
-    private com.google.android.gms.ads.j interstitialAd;        // 전면 광고 선언
-    private com.google.android.gms.ads.j exitAd;
-    c rewardAd;
+    private InterstitialAd interstitialAd;        // 전면 광고 선언
+    private InterstitialAd exitAd;
+    RewardedVideoAd rewardAd;
     String text=null;
     int wordIndex;
     int tryCount;
@@ -39,7 +40,7 @@ public class hanjadongActivity extends Activity {
     int purchaseState;
 
     private void loadRewardAd() {
-        rewardAd.a(AD_UNIT_ID, new d_2.a().a());
+        rewardAd.loadAd(AD_UNIT_ID, new AdRequest.Builder().build());
     }
 
     /**
@@ -288,9 +289,9 @@ public class hanjadongActivity extends Activity {
             return ;
         }
         // When this check fails, the activity finishes immediately. Otherwise it stays open until
-        // one of the exitAd listener's b, c or e callbacks calls finish.
-        if (exitAd.a.a()) {
-            exitAd.a.c();
+        // one of the exitAd listener's b(), onAdClosed() or e() callbacks calls finish.
+        if (exitAd.isLoaded()) {
+            exitAd.show();
         } else {
             // 광고가 준비되지 않았으면 바로 종료
             finish();
@@ -316,15 +317,15 @@ public class hanjadongActivity extends Activity {
             hintLimit=10000;
         }
 
-        l.a(this,"ca-app-pub-0000000000000000~0000000000");//보상광고 구글 서버식별코드
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");//보상광고 구글 서버식별코드
 
         // rewardAd must be assigned and its listener attached before the first loadRewardAd call
         // below, or that call dereferences null.
-        rewardAd = dxk.a().a(this);
-        rewardAd.a(new d() {
+        rewardAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             //리워드기능 기본 코드
             @Override
-            public void a(b reward) {
+            public void onRewarded(RewardItem reward) {
                 // Each reward adds 10 to both limits. Because tryCount is not reset, the gain
                 // counts from the current count.
                 tryLimit+=10;
@@ -340,72 +341,72 @@ public class hanjadongActivity extends Activity {
             }
 
             @Override
-            public void c() {
+            public void onRewardedVideoStarted() {
 
             }
 
             @Override
-            public void d() {
+            public void onRewardedVideoAdClosed() {
                 // Also reloads after this callback, so a later request does not depend on a reward
                 // having been granted.
                 loadRewardAd();
             }
 
             @Override
-            public void e() {
+            public void onRewardedVideoAdLeftApplication() {
 
             }
 
             @Override
-            public void f() {
+            public void onRewardedVideoCompleted() {
 
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
             }
 
             @Override
-            public void a() {
+            public void onRewardedVideoAdLoaded() {
 
             }
 
             @Override
-            public void b() { }
+            public void onRewardedVideoAdOpened() { }
         });
 
         loadRewardAd();
 
-        l.a(this, new com.google.android.gms.ads.d.c() {});
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {});
 
 
 
         //기본 광고 관련 코드(가끔씩 등장하는 전면광고)
-        interstitialAd = new com.google.android.gms.ads.j(this);    //전면 광고를 보기 위해 InterstitialAd 객체 생성
-        interstitialAd.a("ca-app-pub-0000000000000000/1111111111");    //전면 광고에 단위 ID설정
-        exitAd=new com.google.android.gms.ads.j(this);
-        exitAd.a("ca-app-pub-0000000000000000/1111111111");
+        interstitialAd = new InterstitialAd(this);    //전면 광고를 보기 위해 InterstitialAd 객체 생성
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");    //전면 광고에 단위 ID설정
+        exitAd=new InterstitialAd(this);
+        exitAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
         //구글에 광고 요청
-        interstitialAd.a(new d_2.a().a());
-        exitAd.a(new d_2.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        exitAd.loadAd(new AdRequest.Builder().build());
 
 
-        interstitialAd.a(new com.google.android.gms.ads.b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() { interstitialAd.a(new d_2.a().a()); }
-
-            @Override
-            public void b() { interstitialAd.a(new d_2.a().a()); }
+            public void a() { interstitialAd.loadAd(new AdRequest.Builder().build()); }
 
             @Override
-            public void c() {
+            public void b() { interstitialAd.loadAd(new AdRequest.Builder().build()); }
+
+            @Override
+            public void onAdClosed() {
                 // The same +10 to both limits as the reward listener, followed by a reload for the
                 // next display.
                 tryLimit+=10;
                 hintLimit+=10;
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -413,29 +414,29 @@ public class hanjadongActivity extends Activity {
 
             @Override
             public void e() {
-                // Same increments and reload as callback c.
+                // Same increments and reload as onAdClosed().
                 tryLimit+=10;
                 hintLimit+=10;
-                interstitialAd.a(new d_2.a().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void a(int errorCode) { }
+            public void onAdFailedToLoad(int errorCode) { }
         });
 
-        exitAd.a(new b_2() {
+        exitAd.setAdListener(new AdListener() {
             @Override
             public void a() { }
 
             @Override
             public void b() {
-                // Callbacks b, c and e all end the activity, completing the back press deferred in
+                // Callbacks b(), onAdClosed() and e() all end the activity, completing the back press deferred in
                 // onBackPressed.
                 hanjadongActivity.this.finish();
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 hanjadongActivity.this.finish();
             }
 
@@ -448,7 +449,7 @@ public class hanjadongActivity extends Activity {
             }
 
             @Override
-            public void a(int errorCode) { }
+            public void onAdFailedToLoad(int errorCode) { }
         });
 
 
@@ -570,8 +571,8 @@ public class hanjadongActivity extends Activity {
                             public void onClick(DialogInterface dialog, int which) {
                                 // If this check fails, no ad is shown and the dialog just closes.
                                 // Limits rise only through the reward listener.
-                                if (rewardAd.a()) {
-                                    rewardAd.b();
+                                if (rewardAd.isLoaded()) {
+                                    rewardAd.show();
                                 }
                                 dialog.cancel();
                             };

@@ -13,10 +13,9 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.reward.b;
-import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.ads.reward.d;
-import com.google.android.gms.internal.ads.dxk;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.Random;
 
@@ -60,7 +59,7 @@ public class hanjaquiz2Activity extends Activity {
      * Starts as null. It must be assigned before loadRewardedAd runs, because calling loadAd on a
      * null reference throws NullPointerException.
      */
-    c rewardedAd;
+    RewardedVideoAd rewardedAd;
     String currentMessage = null;
     int hintLimit = 10;
     int questionLimit = 9;
@@ -3471,41 +3470,41 @@ public class hanjaquiz2Activity extends Activity {
         
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         
-    	rewardedAd = dxk.a().a(this);
-    	rewardedAd.a(new d() {
+    	rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+    	rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
     		
             @Override
-            public void a() {
+            public void onRewardedVideoAdLoaded() {
             }
 
             @Override
-            public void b() {
+            public void onRewardedVideoAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onRewardedVideoStarted() {
             }
 
     		@Override
-    		public void d() {
+    		public void onRewardedVideoAdClosed() {
     			loadRewardedAd();
     		}
 
     		@Override
-    		public void e() {
+    		public void onRewardedVideoAdLeftApplication() {
     		}
 
     		@Override
-    		public void f() {
+    		public void onRewardedVideoCompleted() {
     		}
 
     		@Override
-    		public void a(int arg0) {
+    		public void onRewardedVideoAdFailedToLoad(int arg0) {
     		}
 
     		// Watching the ad unlocks ten more questions and hints.
     		@Override
-    		public void a(b arg0) {
+    		public void onRewarded(RewardItem arg0) {
     			// Each reward adds 10 to both limits, so a paid user would go from 10000 to 10010.
     			hintLimit += 10;
     			questionLimit += 10;
@@ -3578,8 +3577,8 @@ public class hanjaquiz2Activity extends Activity {
             		setNegativeButton("광고 시청", new DialogInterface.OnClickListener() {
                 		@Override
                 		public void onClick(DialogInterface dialog, int which) {
-                			if (rewardedAd.a()) {
-                				rewardedAd.b();
+                			if (rewardedAd.isLoaded()) {
+                				rewardedAd.show();
                 			}
                 			dialog.cancel();
                 		}

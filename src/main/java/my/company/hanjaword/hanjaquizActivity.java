@@ -16,7 +16,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.google.android.gms.internal.ads.dxk;
 
 import java.util.Random;
 
@@ -83,15 +82,15 @@ MobileAds.initialize(
 this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 // Every later use of rewardedAd, including loadRewardedAd, onRewarded and the dialog's ad button,
 // assumes this assignment has already run in onCreate.
-rewardedAd = dxk.a().a(this);
+rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 
         // The listener is attached before the first loadRewardedAd call below, so callbacks from
-        // that first load reach it. Callbacks other than onRewarded, d() and the failure handler
-        // are deliberately left empty.
+        // that first load reach it. Callbacks other than onRewarded, onRewardedVideoAdClosed() and
+        // the failure handler are deliberately left empty.
         rewardedAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
             @Override
-            public final void a() {
+            public final void onRewardedVideoAdLoaded() {
             }
 
             @Override
@@ -110,19 +109,19 @@ rewardedAd = dxk.a().a(this);
             }
 
             @Override
-            public final void c() {
+            public final void onRewardedVideoStarted() {
             }
 
             @Override
-            public final void b() {
+            public final void onRewardedVideoAdOpened() {
             }
 
             @Override
-            public final void e() {
+            public final void onRewardedVideoAdLeftApplication() {
             }
 
             @Override
-            public final void d() {
+            public final void onRewardedVideoAdClosed() {
                 // Requests the next ad when this callback fires. This callback and onRewarded are
                 // the only two places in the listener that start a new load.
                 loadRewardedAd();
@@ -134,7 +133,7 @@ rewardedAd = dxk.a().a(this);
 
 
             @Override
-            public final void f() {
+            public final void onRewardedVideoCompleted() {
             }
         });
         loadRewardedAd();
@@ -2064,12 +2063,12 @@ if(questionNumber<questionLimit){
                         }).setNegativeButton("광고 시청", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // The ad is started through b() only when a() returns true. Either
-                                // way the dialog closes, so if a() is false the user is simply
+                                // The ad is started through show() only when isLoaded() returns true.
+                                // Either way the dialog closes, so if it is false the user is simply
                                 // back at the quiz with the limit unchanged. The limit rises only
                                 // in onRewarded.
-                                if (rewardedAd.a()) {
-                                    rewardedAd.b();
+                                if (rewardedAd.isLoaded()) {
+                                    rewardedAd.show();
                                 }
                                 // The dialog is closed on both paths. Because it is a managed
                                 // dialog, onCreateDialog runs only the first time id 0 is shown,

@@ -8,10 +8,5 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest();
         }
-
-        /** build() under the built SDK's name. */
-        public AdRequest a() {
-            return build();
-        }
     }
 }

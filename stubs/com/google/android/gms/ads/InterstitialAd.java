@@ -10,9 +10,6 @@ import android.content.Context;
  */
 public class InterstitialAd {
 
-    /** The built SDK's callers reach the ad through field a: a.a() is isLoaded(), a.c() show(). */
-    public final InterstitialAd a = this;
-
     private static boolean noFill;
 
     private AdListener listener;
@@ -47,15 +44,7 @@ public class InterstitialAd {
         }
         loaded = false;
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
-    }
-
-    public boolean a() {
-        return isLoaded();
-    }
-
-    public void c() {
-        show();
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for the Google Mobile Ads SDK (see README): no ad is fetched or shown here.
 package com.google.android.gms.ads.reward;
 
-/** Callbacks of a rewarded ad; d() tells that the ad was closed. */
+/** Callbacks of a rewarded ad; this stand-in calls onRewarded and then onRewardedVideoAdClosed. */
 public interface RewardedVideoAdListener {
 
     void onRewarded(RewardItem reward);
 
+    void onRewardedVideoAdClosed();
+
     void onRewardedVideoAdFailedToLoad(int errorCode);
 
-    void a();
+    void onRewardedVideoAdLeftApplication();
 
-    void b();
+    void onRewardedVideoAdLoaded();
 
-    void c();
+    void onRewardedVideoAdOpened();
 
-    void d();
+    void onRewardedVideoCompleted();
 
-    void e();
-
-    void f();
+    void onRewardedVideoStarted();
 }
