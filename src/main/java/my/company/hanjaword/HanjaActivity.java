@@ -88,7 +88,7 @@ public class HanjaActivity extends Activity {
     private void startHanja1(int selection) {
         Intent intent = screenIntent(hanja1Activity.class);
         intent.putExtra("selection", selection);
-        intent.putExtra("deter", getSharedPreferences("cache", 0).getInt("deter", -1));
+        intent.putExtra("deter", getSharedPreferences("cache", MODE_PRIVATE).getInt("deter", -1));
         int checked = ((RadioGroup) findViewById(R.id.auto1)).getCheckedRadioButtonId();
         for (int auto = 0; auto < AUTO_CHOICES.length; auto++) {
             if (AUTO_CHOICES[auto] == checked) {

@@ -93,8 +93,7 @@ public class chonjamunActivity extends Activity {
 
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// Mode 0 is MODE_PRIVATE.
-		SharedPreferences cache = getSharedPreferences("cache", 0);
+		SharedPreferences cache = getSharedPreferences("cache", MODE_PRIVATE);
 		SharedPreferences.Editor e = cache.edit();
 
 		e.commit();
@@ -104,7 +103,7 @@ public class chonjamunActivity extends Activity {
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 
-		SharedPreferences cache = getSharedPreferences("cache", 0);
+		SharedPreferences cache = getSharedPreferences("cache", MODE_PRIVATE);
 
 	}
 

@@ -107,23 +107,23 @@ public class hanja1Activity extends Activity {
 
 			// The views are looked up again on every call rather than kept in fields, so each call
 			// works on whatever content view is set at that moment.
-			TextView tv = (TextView) findViewById(R.id.textnewsdetail1);
+			TextView tv = findViewById(R.id.textnewsdetail1);
 			// GONE takes the detail text out of the layout entirely, so it no longer uses space.
 			// INVISIBLE would leave a blank area of the same size where the text was.
 			tv.setVisibility(View.GONE);
 
-			TextView meaning = (TextView) findViewById(R.id.meaning1);
+			TextView meaning = findViewById(R.id.meaning1);
 			// meaning1 is made visible before any text is set, so the view already shows the new
 			// text once this method returns, and nothing else has to unhide it.
 			meaning.setVisibility(View.VISIBLE);
 
-			TextView meaning11 = (TextView) findViewById(R.id.meaning11);
+			TextView meaning11 = findViewById(R.id.meaning11);
 			// meaning11 is hidden in the same pass, so it never shows alongside meaning1. The
 			// order of these visibility calls does not matter, because none of them depends on
 			// another.
 			meaning11.setVisibility(View.GONE);
 
-			TextView ttttt2 = (TextView) findViewById(R.id.meaning2);
+			TextView ttttt2 = findViewById(R.id.meaning2);
 			// This is the only place meaning2 is touched in this method. Its text is not set here,
 			// so it keeps whatever the layout or an earlier step put in it.
 			ttttt2.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class hanja1Activity extends Activity {
 			// The meaning2 view only has its visibility changed, at the line above. If this
 			// reassignment is dropped or moved above that line, the level text lands in meaning2
 			// and the ttttt2 view keeps whatever it showed before.
-			ttttt2 = (TextView) findViewById(R.id.ttttt2);
+			ttttt2 = findViewById(R.id.ttttt2);
 			// The ttttt2 view is made visible here, before the blocks below fill it. That way a
 			// level set by any block is seen without another visibility change.
 			ttttt2.setVisibility(View.VISIBLE);
@@ -2198,8 +2198,8 @@ public class hanja1Activity extends Activity {
 		charIndex = random.nextInt(500);
 		// ttttt gets the question number and ttttt1 the mode label. Both are looked up on every
 		// call, even when mode matches neither branch and they are left unchanged.
-		TextView textView1 = (TextView) findViewById(R.id.ttttt);
-		TextView textView12 = (TextView) findViewById(R.id.ttttt1);
+		TextView textView1 = findViewById(R.id.ttttt);
+		TextView textView12 = findViewById(R.id.ttttt1);
 		// Incremented before the header is written, so the first question shows 1, the second 2,
 		// and so on. It counts every call regardless of mode and is never reset here. After
 		// Integer.MAX_VALUE calls it wraps to a negative number.
@@ -2220,19 +2220,19 @@ public class hanja1Activity extends Activity {
 		// Visibility is set unconditionally on every call, so the question layout is the same no
 		// matter which views the previous screen left shown or hidden. textnewsdetail1 and
 		// meaning1 end up GONE. meaning11, next11, screen1, word1 and meaning2 end up VISIBLE.
-		TextView textnewsdetail1 = (TextView) findViewById(R.id.textnewsdetail1);
+		TextView textnewsdetail1 = findViewById(R.id.textnewsdetail1);
 		textnewsdetail1.setVisibility(View.GONE);
-		TextView meaning11 = (TextView) findViewById(R.id.meaning11);
+		TextView meaning11 = findViewById(R.id.meaning11);
 		meaning11.setVisibility(View.VISIBLE);
-		Button next11 = (Button) findViewById(R.id.next11);
+		Button next11 = findViewById(R.id.next11);
 		next11.setVisibility(View.VISIBLE);
-		Button screen1 = (Button) findViewById(R.id.screen1);
+		Button screen1 = findViewById(R.id.screen1);
 		screen1.setVisibility(View.VISIBLE);
-		TextView word11 = (TextView) findViewById(R.id.word1);
+		TextView word11 = findViewById(R.id.word1);
 		word11.setVisibility(View.VISIBLE);
-		TextView meaning111 = (TextView) findViewById(R.id.meaning1);
+		TextView meaning111 = findViewById(R.id.meaning1);
 		meaning111.setVisibility(View.GONE);
-		TextView meaning112 = (TextView) findViewById(R.id.meaning2);
+		TextView meaning112 = findViewById(R.id.meaning2);
 		meaning112.setVisibility(View.VISIBLE);
 
 		// show the character of the Thousand Character Classic at the drawn index
@@ -3747,7 +3747,7 @@ public class hanja1Activity extends Activity {
 		}
 		// Overwritten with two spaces on every call, so text from the previous question does not
 		// carry over.
-		TextView textto = (TextView) findViewById(R.id.ttttt2);
+		TextView textto = findViewById(R.id.ttttt2);
 		textto.setText("  ");
 	}
 
@@ -3778,8 +3778,8 @@ public class hanja1Activity extends Activity {
 			if (charIndex == 500)
 				charIndex = 0;
 
-			final TextView wordText1 = (TextView) findViewById(R.id.ttttt);//카운트
-			final TextView wordText2 = (TextView) findViewById(R.id.ttttt1);
+			final TextView wordText1 = findViewById(R.id.ttttt);//카운트
+			final TextView wordText2 = findViewById(R.id.ttttt1);
 			// Counts calls, not positions, so it keeps rising across the wrap to 0. After 501
 			// calls the label shows 501 while charIndex is back at 0.
 			counter++;
@@ -3795,13 +3795,13 @@ public class hanja1Activity extends Activity {
 				wordText2.setText(" 단어제시:순서대로");
 			}
 
-			final TextView wordText = (TextView) findViewById(R.id.word1);          //천자문 글자
-			final TextView meaning1 = (TextView) findViewById(R.id.meaning1);
-			final TextView meaning2 = (TextView) findViewById(R.id.meaning2);
-			final TextView meaning3 = (TextView) findViewById(R.id.meaning11);
-			final TextView main2 = (TextView) findViewById(R.id.textnewsdetail1);
-			final Button nexttext = (Button) findViewById(R.id.next11);
-			final Button screenbut = (Button) findViewById(R.id.screen1);
+			final TextView wordText = findViewById(R.id.word1);          //천자문 글자
+			final TextView meaning1 = findViewById(R.id.meaning1);
+			final TextView meaning2 = findViewById(R.id.meaning2);
+			final TextView meaning3 = findViewById(R.id.meaning11);
+			final TextView main2 = findViewById(R.id.textnewsdetail1);
+			final Button nexttext = findViewById(R.id.next11);
+			final Button screenbut = findViewById(R.id.screen1);
 
 			// All seven views are set on every call, so whatever an earlier state left visible or
 			// hidden is overwritten. The detail text and meaning1 are hidden, and the rest are
@@ -4326,7 +4326,7 @@ public class hanja1Activity extends Activity {
 			if (charIndex == 499) wordText.setText("戶");
 			// Overwrites this label with two spaces on every step, so text left there from before
 			// is cleared once a character has been shown.
-			final TextView wordText224 = (TextView) findViewById(R.id.ttttt2);
+			final TextView wordText224 = findViewById(R.id.ttttt2);
 			wordText224.setText("  ");
 			// Stored one below charIndex so it matches the resume rule above. After the wrap to 0
 			// this gives -1, and resuming from -1 yields 0 again.
@@ -4355,7 +4355,7 @@ public class hanja1Activity extends Activity {
 	public void onBackPressed() {
 		     // finish() skips onSaveInstanceState, so the bookmark that showNextWord keeps in deter
 		     // is written here, before deter is changed below.
-		     getSharedPreferences("cache", 0).edit().putInt("deter", deter).commit();
+		     getSharedPreferences("cache", MODE_PRIVATE).edit().putInt("deter", deter).commit();
 		     // Stores one less than charIndex into deter.
 		     deter = charIndex -1;
 		if(mode ==1)
@@ -4485,7 +4485,7 @@ public class hanja1Activity extends Activity {
 		
 	
 
-		Button bt = (Button) findViewById(R.id.next1);
+		Button bt = findViewById(R.id.next1);
 		bt.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -4536,7 +4536,7 @@ public class hanja1Activity extends Activity {
 
 		});
 
-		Button bt2 = (Button) findViewById(R.id.next11);
+		Button bt2 = findViewById(R.id.next11);
 		bt2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -4549,7 +4549,7 @@ public class hanja1Activity extends Activity {
 
 		});
 
-		Button bt3 = (Button) findViewById(R.id.screen1);
+		Button bt3 = findViewById(R.id.screen1);
 		bt3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -4565,7 +4565,7 @@ public class hanja1Activity extends Activity {
 
 		});
 		
-		TextView tv7 = (TextView) findViewById(R.id.meaning2);
+		TextView tv7 = findViewById(R.id.meaning2);
 		tv7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -4588,7 +4588,7 @@ public class hanja1Activity extends Activity {
 
 		
 		
-		TextView tv = (TextView) findViewById(R.id.word1);
+		TextView tv = findViewById(R.id.word1);
 		tv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -4636,7 +4636,7 @@ public class hanja1Activity extends Activity {
 		});
 		
 		
-		TextView tv2 = (TextView) findViewById(R.id.meaning11);
+		TextView tv2 = findViewById(R.id.meaning11);
 		tv2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -4663,7 +4663,7 @@ public class hanja1Activity extends Activity {
 		super.onRestoreInstanceState(savedInstanceState);
 		// deter is read from the "cache" preferences rather than the bundle, so the value can
 		// outlive the process.
-		SharedPreferences sp = this.getSharedPreferences("cache", 0);
+		SharedPreferences sp = this.getSharedPreferences("cache", MODE_PRIVATE);
 		deter = sp.getInt("deter", 0);
 		
 	}
@@ -4672,7 +4672,7 @@ public class hanja1Activity extends Activity {
 	protected void onSaveInstanceState(Bundle outState) {
 
 		super.onSaveInstanceState(outState);
-		SharedPreferences sp = this.getSharedPreferences("cache", 0);
+		SharedPreferences sp = this.getSharedPreferences("cache", MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.putInt("deter", deter);
 		// commit() writes synchronously before this callback returns.

@@ -103,15 +103,15 @@ public class hanja2Activity extends Activity {
         // row.
         hanjaIndex = random.nextInt(161);
 
-        TextView word = (TextView) findViewById(R.id.word1);
-        TextView meaning1 = (TextView) findViewById(R.id.meaning1);
-        TextView meaning11 = (TextView) findViewById(R.id.meaning11);
-        TextView meaning2 = (TextView) findViewById(R.id.meaning2);
-        Button next11 = (Button) findViewById(R.id.next11);
-        Button screen1 = (Button) findViewById(R.id.screen1);
+        TextView word = findViewById(R.id.word1);
+        TextView meaning1 = findViewById(R.id.meaning1);
+        TextView meaning11 = findViewById(R.id.meaning11);
+        TextView meaning2 = findViewById(R.id.meaning2);
+        Button next11 = findViewById(R.id.next11);
+        Button screen1 = findViewById(R.id.screen1);
 
         // The detail text is hidden on every new word.
-        TextView wordtext = (TextView) findViewById(R.id.textnewsdetail1);
+        TextView wordtext = findViewById(R.id.textnewsdetail1);
         wordtext.setVisibility(View.GONE);
         meaning11.setVisibility(View.VISIBLE);
         next11.setVisibility(View.VISIBLE);
@@ -294,10 +294,10 @@ public class hanja2Activity extends Activity {
      */
     public final void showMeaning() {
 
-        TextView meaning1 = (TextView) findViewById(R.id.meaning1);
-        TextView meaning11 = (TextView) findViewById(R.id.meaning11);
-        TextView meaning2 = (TextView) findViewById(R.id.meaning2);
-        TextView wordtext = (TextView) findViewById(R.id.textnewsdetail1);
+        TextView meaning1 = findViewById(R.id.meaning1);
+        TextView meaning11 = findViewById(R.id.meaning11);
+        TextView meaning2 = findViewById(R.id.meaning2);
+        TextView wordtext = findViewById(R.id.textnewsdetail1);
         // The reverse of the swap in showWord: meaning1 is shown and its tap target meaning11 is
         // hidden until the next word.
         wordtext.setVisibility(View.GONE);
@@ -956,7 +956,7 @@ public class hanja2Activity extends Activity {
 
         });
 
-        final Button next1 = (Button) findViewById(R.id.next1);
+        final Button next1 = findViewById(R.id.next1);
         next1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -968,7 +968,7 @@ public class hanja2Activity extends Activity {
                 if (wordCount<wordLimit){
                     // Keeps next1 visible so the user can keep going with the button or by tapping
                     // the character.
-                    Button next1 = (Button) findViewById(R.id.next1);
+                    Button next1 = findViewById(R.id.next1);
                     next1.setVisibility(View.VISIBLE);
                     showWord();
                 }
@@ -980,7 +980,7 @@ public class hanja2Activity extends Activity {
             }
         });
 
-        final Button next11 = (Button) findViewById(R.id.next11);
+        final Button next11 = findViewById(R.id.next11);
         next11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -990,7 +990,7 @@ public class hanja2Activity extends Activity {
             }
         });
 
-        final Button screen = (Button) findViewById(R.id.screen1);
+        final Button screen = findViewById(R.id.screen1);
         screen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This activity is not finished here, so Back from screen1Activity returns to the
@@ -1003,7 +1003,7 @@ public class hanja2Activity extends Activity {
         });
 
         // Tapping meaning2 shows the usage tips. It does not change the word or the count.
-        final TextView meaning = (TextView) findViewById(R.id.meaning2);
+        final TextView meaning = findViewById(R.id.meaning2);
         meaning.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -1024,14 +1024,14 @@ public class hanja2Activity extends Activity {
             }
         });
 
-        final TextView word = (TextView) findViewById(R.id.word1);
+        final TextView word = findViewById(R.id.word1);
         word.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same counting as the next1 handler. Both handlers share wordCount and wordLimit,
                 // so a change to one must be copied to the other.
                 wordCount = wordCount + 1;
                 if (wordCount<wordLimit){
-                    Button next1 = (Button) findViewById(R.id.next1);
+                    Button next1 = findViewById(R.id.next1);
                     next1.setVisibility(View.VISIBLE);
                     showWord();
                 }
@@ -1045,7 +1045,7 @@ public class hanja2Activity extends Activity {
 
         // meaning11 is the tap target shown with each new word. Tapping it swaps to meaning1
         // through showMeaning.
-        final TextView touch = (TextView) findViewById(R.id.meaning11);
+        final TextView touch = findViewById(R.id.meaning11);
         touch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showMeaning();

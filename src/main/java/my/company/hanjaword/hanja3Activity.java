@@ -206,7 +206,7 @@ public class hanja3Activity extends Activity {
 				// at limit 5, then +10 gives limit 15, leaving taps 9 to 14.
 				if(clickCount < clickLimit) {
 					// 아직 클릭 횟수가 남았다면 새로운 단어 보여주기(광고 미노출)
-					Button b = (Button) findViewById(R.id.next1);
+					Button b = findViewById(R.id.next1);
 					// Keeps next1 visible each time a word is shown.
 					b.setVisibility(View.VISIBLE);
 					showRandomWord();
@@ -222,11 +222,11 @@ public class hanja3Activity extends Activity {
 		};
 
 		// Attaches the counted listener. Only this button goes through the tap budget.
-		Button b = (Button) findViewById(R.id.next1);
+		Button b = findViewById(R.id.next1);
 		b.setOnClickListener(mClickListener);
 
 		// Reveals the meaning of the current entry without touching the tap budget.
-		Button b2 = (Button) findViewById(R.id.next11);
+		Button b2 = findViewById(R.id.next11);
 		b2.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -237,7 +237,7 @@ public class hanja3Activity extends Activity {
 		
 		// Opens screen1Activity for writing practice. The toast is shown first so it appears over
 		// the new screen.
-		Button b3 = (Button) findViewById(R.id.screen1);
+		Button b3 = findViewById(R.id.screen1);
 		b3.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -253,8 +253,8 @@ public class hanja3Activity extends Activity {
 
 		// Tapping the word itself draws a new word directly, outside the clickCount budget used by
 		// next1.
-		TextView content = (TextView) findViewById(R.id.word1);
-		TextView content1 = (TextView) findViewById(R.id.meaning2);
+		TextView content = findViewById(R.id.word1);
+		TextView content1 = findViewById(R.id.meaning2);
 		// Tapping meaning2 shows a usage-tips dialog instead of a meaning.
 		content1.setOnClickListener(new TextView.OnClickListener() {
 
@@ -287,7 +287,7 @@ public class hanja3Activity extends Activity {
 		});
 
 		// Same action as next11: reveal the meaning of the current entry.
-		TextView content2 = (TextView) findViewById(R.id.meaning11);
+		TextView content2 = findViewById(R.id.meaning11);
 		content2.setOnClickListener(new TextView.OnClickListener() {
 
 			@Override
@@ -336,23 +336,23 @@ public class hanja3Activity extends Activity {
 		wordIndex = random.nextInt(261);
 
 		// Hidden both here and in showMeaning.
-		TextView content1 = (TextView) findViewById(R.id.textnewsdetail1);
+		TextView content1 = findViewById(R.id.textnewsdetail1);
 		content1.setVisibility(View.GONE);
 
 		// The prompt view meaning11 is shown while a word is up; showMeaning hides it again.
-		TextView content11 = (TextView) findViewById(R.id.meaning11);
+		TextView content11 = findViewById(R.id.meaning11);
 		content11.setVisibility(View.VISIBLE);
 
-		Button b2 = (Button) findViewById(R.id.next11);
+		Button b2 = findViewById(R.id.next11);
 		b2.setVisibility(View.VISIBLE);
-		Button b3 = (Button) findViewById(R.id.screen1);
+		Button b3 = findViewById(R.id.screen1);
 		b3.setVisibility(View.VISIBLE);
-		TextView c1 = (TextView) findViewById(R.id.word1);
+		TextView c1 = findViewById(R.id.word1);
 		c1.setVisibility(View.VISIBLE);
 		// meaning1 holds the answer text and stays hidden until showMeaning runs.
-		TextView c2 = (TextView) findViewById(R.id.meaning1);
+		TextView c2 = findViewById(R.id.meaning1);
 		c2.setVisibility(View.GONE);
-		TextView c3 = (TextView) findViewById(R.id.meaning2);
+		TextView c3 = findViewById(R.id.meaning2);
 		c3.setVisibility(View.VISIBLE);
 
 		// Separate if statements, not else-if: every test runs, but since wordIndex is one value
@@ -1410,19 +1410,19 @@ public class hanja3Activity extends Activity {
 	 */
 	public void showMeaning() {
 
-		TextView content1 = (TextView) findViewById(R.id.textnewsdetail1);
+		TextView content1 = findViewById(R.id.textnewsdetail1);
 		content1.setVisibility(View.GONE);
 
 		// Here content11 is meaning1, the answer view; in showRandomWord the same local name
 		// refers to meaning11.
-		TextView content11 = (TextView) findViewById(R.id.meaning1);
+		TextView content11 = findViewById(R.id.meaning1);
 		content11.setVisibility(View.VISIBLE);
 
 		// Hidden so the prompt and the answer are never shown together.
-		TextView content12 = (TextView) findViewById(R.id.meaning11);
+		TextView content12 = findViewById(R.id.meaning11);
 		content12.setVisibility(View.GONE);
 
-		TextView content13 = (TextView) findViewById(R.id.meaning2);
+		TextView content13 = findViewById(R.id.meaning2);
 		content13.setVisibility(View.VISIBLE);
 
 		// Entry texts contain a \n splitting each into two lines. The branch indexes must match

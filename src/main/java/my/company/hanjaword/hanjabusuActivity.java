@@ -120,7 +120,7 @@ public class hanjabusuActivity extends Activity {
 			TextView meaning = findViewById(R.id.textnewsdetail1);
 			// 8 is the value of View.GONE. The view is hidden and takes no layout space, so a
 			// meaning shown for the previous character disappears when a new one is drawn.
-			meaning.setVisibility(8);
+			meaning.setVisibility(View.GONE);
 		
 		// Each block sets the question and the labels a. to d., then replaces all four listeners.
 		// A view keeps one click listener at a time, so the previous question's listeners are
@@ -4371,13 +4371,13 @@ public class hanjabusuActivity extends Activity {
             }
         });
         levelCount = 6;
-        ((Button) findViewById(R.id.next1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The index is raised before the check: with a limit of 5, taps one to four show a
                 // question and the fifth ends the quiz.
                 currentIndex++;
                 if (currentIndex < questionLimit) {
-                    ((Button) findViewById(R.id.next1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.next1).setVisibility(View.VISIBLE);
                     showQuestion();
                 } else if(purchaseFlag>0){
                     finish();
@@ -4391,13 +4391,13 @@ public class hanjabusuActivity extends Activity {
                 }
             }
         });
-        ((Button) findViewById(R.id.next11)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next11).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 EditText textView;
                 findViewById(R.id.word1);
                 // Grades against the radical of the character that showQuestion last put on screen.
                 if(answerRadical != null){
-                    textView = (EditText) findViewById(R.id.edit1);
+                    textView = findViewById(R.id.edit1);
                     textView.setVisibility(View.VISIBLE);
                     currentWord = textView.getText().toString();
                     // The match is exact; surrounding spaces make the answer wrong.

@@ -643,7 +643,7 @@ public class hanjadaActivity extends Activity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
       }
 
-      @Override public void onAdFailedToLoad(int p1) {
+      @Override public void onAdFailedToLoad(int errorCode) {
 
       }
 
@@ -679,7 +679,7 @@ public class hanjadaActivity extends Activity {
 
       }
 
-      @Override public void onAdFailedToLoad(int p1) {
+      @Override public void onAdFailedToLoad(int errorCode) {
 
       }
 

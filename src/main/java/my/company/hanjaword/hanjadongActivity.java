@@ -49,17 +49,17 @@ public class hanjadongActivity extends Activity {
      */
     public final void showMeaning() {
         TextView textView;
-        textView=(TextView)findViewById(R.id.textnewsdetail1);
+        textView=findViewById(R.id.textnewsdetail1);
         textView.setVisibility(View.GONE);
 
         TextView textView1;
-        textView1=(TextView)findViewById(R.id.meaning1);
+        textView1=findViewById(R.id.meaning1);
         textView1.setVisibility(View.VISIBLE);
         TextView textView2;
-        textView2=(TextView)findViewById(R.id.meaning11);
+        textView2=findViewById(R.id.meaning11);
         textView2.setVisibility(View.GONE);
         TextView textView3;
-        textView3=(TextView)findViewById(R.id.meaning2);
+        textView3=findViewById(R.id.meaning2);
         textView3.setVisibility(View.VISIBLE);
 
         // Reads the wordIndex left by the last showWord call. Before any word has been drawn, the
@@ -168,24 +168,24 @@ public class hanjadongActivity extends Activity {
         // will show no character or a mismatched meaning.
         wordIndex=random.nextInt(30);  //30을 선언하면 0~29까지 난수나옴
         TextView textView;
-        textView=(TextView)findViewById(R.id.textnewsdetail1);
+        textView=findViewById(R.id.textnewsdetail1);
         textView.setVisibility(View.GONE);
         TextView textView2;
-        textView2=(TextView)findViewById(R.id.meaning11);
+        textView2=findViewById(R.id.meaning11);
         textView2.setVisibility(View.VISIBLE);
-        Button button=(Button)findViewById(R.id.next11);
+        Button button=findViewById(R.id.next11);
         button.setVisibility(View.VISIBLE);
-        Button button1=(Button)findViewById(R.id.screen1);
+        Button button1=findViewById(R.id.screen1);
         button1.setVisibility(View.VISIBLE);
 
         TextView textView3;
-        textView3=(TextView)findViewById(R.id.word1);
+        textView3=findViewById(R.id.word1);
         textView3.setVisibility(View.VISIBLE);
         TextView textView4;
-        textView4=(TextView)findViewById(R.id.meaning1);
+        textView4=findViewById(R.id.meaning1);
         textView4.setVisibility(View.GONE);
         TextView textView5;
-        textView5=(TextView)findViewById(R.id.meaning2);
+        textView5=findViewById(R.id.meaning2);
         textView5.setVisibility(View.VISIBLE);
 
         if(wordIndex==0) {
@@ -454,7 +454,7 @@ public class hanjadongActivity extends Activity {
 
 
 
-        Button button = (Button)findViewById(R.id.next1);    //findviewbyid함수는 버튼사용하겠다는 선언 함수
+        Button button = findViewById(R.id.next1);    //findviewbyid함수는 버튼사용하겠다는 선언 함수
         button.setOnClickListener(new View.OnClickListener() {   //onclick함수는 button을 click하면 실행됨
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class hanjadongActivity extends Activity {
                 tryCount++;
 
                 if(tryCount<tryLimit) {
-                    Button button = (Button)findViewById(R.id.next1);
+                    Button button = findViewById(R.id.next1);
                     button.setVisibility(View.VISIBLE);
                     showWord();
                 }
@@ -475,7 +475,7 @@ public class hanjadongActivity extends Activity {
             }
         });
 
-        Button button3 = (Button)findViewById(R.id.next11);    //findviewbyid함수는 버튼사용하겠다는 선언 함수
+        Button button3 = findViewById(R.id.next11);    //findviewbyid함수는 버튼사용하겠다는 선언 함수
         button3.setOnClickListener(new View.OnClickListener() {   //onclick함수는 button을 click하면 실행됨
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class hanjadongActivity extends Activity {
                 showMeaning();
             }
         });
-        Button button4 = (Button)findViewById(R.id.screen1);    //findviewbyid함수는 버튼사용하겠다는 선언 함수
+        Button button4 = findViewById(R.id.screen1);    //findviewbyid함수는 버튼사용하겠다는 선언 함수
         button4.setOnClickListener(new View.OnClickListener() {   //onclick함수는 button을 click하면 실행됨
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class hanjadongActivity extends Activity {
         });
 
         // Tapping meaning2 only shows usage tips and does not touch the counters.
-        TextView textView5 = (TextView)findViewById(R.id.meaning2);
+        TextView textView5 = findViewById(R.id.meaning2);
         textView5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 AlertDialog.Builder msgBuilder=new AlertDialog.Builder(hanjadongActivity.this);
@@ -510,7 +510,7 @@ public class hanjadongActivity extends Activity {
             }
         });
 
-        TextView textView1 = (TextView)findViewById(R.id.word1);
+        TextView textView1 = findViewById(R.id.word1);
         textView1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 tryCount++;
@@ -518,7 +518,7 @@ public class hanjadongActivity extends Activity {
                 // of 3, ignoring tryLimit and purchaseState. Only counts 1 and 2 draw a word, and
                 // clicks on either control use up the same count.
                 if(tryCount<3) {
-                    Button button = (Button)findViewById(R.id.next1);
+                    Button button = findViewById(R.id.next1);
                     button.setVisibility(View.VISIBLE);
                     showWord();
                 }
@@ -528,7 +528,7 @@ public class hanjadongActivity extends Activity {
             }
         });
 
-        TextView textView2 = (TextView)findViewById(R.id.meaning11);
+        TextView textView2 = findViewById(R.id.meaning11);
         // 내부 클래스에 외부 클래스 메소드 호출하는 방식
         textView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -94,23 +94,23 @@ public class hanjaquiz2Activity extends Activity {
         // setVisibility call after it would then throw. showQuestion may therefore only run after
         // setContentView has installed a layout containing word1, ans1, ans2, ans3, ans5,
         // textnewsdetail1 and ttttt.
-        TextView wordtext1 = (TextView) findViewById(R.id.word1);
+        TextView wordtext1 = findViewById(R.id.word1);
         // Visibility is set on every call, so the word and all four options show whatever state
         // the views were left in.
         wordtext1.setVisibility(View.VISIBLE);
-        Button textbutton1 = (Button) findViewById(R.id.ans1);
+        Button textbutton1 = findViewById(R.id.ans1);
         textbutton1.setVisibility(View.VISIBLE);
-        Button textbutton2 = (Button) findViewById(R.id.ans2);
+        Button textbutton2 = findViewById(R.id.ans2);
         textbutton2.setVisibility(View.VISIBLE);
-        Button textbutton3 = (Button) findViewById(R.id.ans3);
+        Button textbutton3 = findViewById(R.id.ans3);
         textbutton3.setVisibility(View.VISIBLE);
         // Option d sits on R.id.ans5. In letter order a, b, c, d the buttons are ans1, ans2, ans3
         // and ans5, and every block below keeps that mapping. R.id.ans4 is not touched by this
         // method.
-        Button textbutton5 = (Button) findViewById(R.id.ans5);
+        Button textbutton5 = findViewById(R.id.ans5);
         textbutton5.setVisibility(View.VISIBLE);
 
-        TextView dtext1 = (TextView) findViewById(R.id.textnewsdetail1);
+        TextView dtext1 = findViewById(R.id.textnewsdetail1);
         // GONE rather than INVISIBLE, so the detail text also gives up its layout space while a
         // question is showing.
         dtext1.setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public class hanjaquiz2Activity extends Activity {
                     // The score view is looked up on each tap rather than captured when the
                     // listener is built. If R.id.ttttt is not in the current content view,
                     // findViewById returns null and the setText call after it throws.
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     // The label is the prompt followed by O: and the correct count, then X: and
                     // the wrong count. After 3 correct and 1 wrong tap it ends in O:3, X:1.
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
@@ -160,7 +160,7 @@ public class hanjaquiz2Activity extends Activity {
                     // wrongCount, the same label refresh, and a plain wrong-answer toast. Only the
                     // position of the correct listener changes from word to word.
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -168,7 +168,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -176,7 +176,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -196,7 +196,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -204,7 +204,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -212,7 +212,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(어려울 간,매울 신)");
                 }
@@ -220,7 +220,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -239,7 +239,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -247,7 +247,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(휘두를 휘,꾸짖을 갈)");
                 }
@@ -255,7 +255,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -263,7 +263,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -282,7 +282,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -290,7 +290,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(시집갈 가,단장할 장)");
                 }
@@ -298,7 +298,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -306,7 +306,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -325,7 +325,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -333,7 +333,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(국 갱,바칠 헌)");
                 }
@@ -341,7 +341,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -349,7 +349,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -368,7 +368,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -376,7 +376,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(쇠할 쇠,다할 갈)");
                 }
@@ -384,7 +384,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -392,7 +392,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -411,7 +411,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -419,7 +419,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(강개할 강,분개할 개)");
                 }
@@ -427,7 +427,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -435,7 +435,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -454,7 +454,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -462,7 +462,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(성낼 개,그러할 연)");
                 }
@@ -470,7 +470,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -478,7 +478,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -497,7 +497,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -505,7 +505,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(추녀 헌,개천 거)");
                 }
@@ -513,7 +513,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -521,7 +521,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -540,7 +540,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -548,7 +548,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(꾸짖을 견,꾸짖을 책)");
                 }
@@ -556,7 +556,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -564,7 +564,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -583,7 +583,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(위협할 겁,빼앗을 탈)");
                 }
@@ -591,7 +591,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -599,7 +599,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -607,7 +607,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -626,7 +626,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(흉격 격,막 막)");
                 }
@@ -634,7 +634,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -642,7 +642,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -650,7 +650,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -669,7 +669,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(어려울 간,대개 경)");
                 }
@@ -677,7 +677,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -685,7 +685,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -693,7 +693,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -711,7 +711,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(부끄러울 참,두근거릴 계)");
                 }
@@ -719,7 +719,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -727,7 +727,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -735,7 +735,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -754,7 +754,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(몽둥이 곤,무리 도)");
                 }
@@ -762,7 +762,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -770,7 +770,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -778,7 +778,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -797,7 +797,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(넓을 광,진흙 도)");
                 }
@@ -805,7 +805,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -813,7 +813,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -821,7 +821,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -840,7 +840,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(어그러질 괴,섞일 착)");
                 }
@@ -848,7 +848,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -856,7 +856,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -864,7 +864,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -883,7 +883,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -891,7 +891,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -899,7 +899,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(클 굉,트일 활)");
                 }
@@ -907,7 +907,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -926,7 +926,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -934,7 +934,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -942,7 +942,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(넓적다리 고,팔뚝 굉)");
                 }
@@ -950,7 +950,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -969,7 +969,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -977,7 +977,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -985,7 +985,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(게울 구,삐걱거릴 알)");
                 }
@@ -993,7 +993,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1011,7 +1011,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1019,7 +1019,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1027,7 +1027,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(노래할 구,읊을 영)");
                 }
@@ -1035,7 +1035,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1053,7 +1053,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1061,7 +1061,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1069,7 +1069,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(몸체,몸 구)");
                 }
@@ -1077,7 +1077,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1096,7 +1096,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1104,7 +1104,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1112,7 +1112,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(비둘기 구,집 소)");
                 }
@@ -1120,7 +1120,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1139,7 +1139,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1147,7 +1147,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1155,7 +1155,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(도타울 독,돌아볼 권)");
                 }
@@ -1163,7 +1163,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1182,7 +1182,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1190,7 +1190,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1198,7 +1198,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(무너질 괴,명망할 멸)");
                 }
@@ -1206,7 +1206,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1225,7 +1225,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1233,7 +1233,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1241,7 +1241,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(규소 규,실 산)");
                 }
@@ -1249,7 +1249,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다.");
                 }
@@ -1269,7 +1269,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1277,7 +1277,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1285,7 +1285,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1293,7 +1293,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(해바라기 규,부채 선)");
                 }
@@ -1312,7 +1312,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1320,7 +1320,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1328,7 +1328,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1336,7 +1336,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(나무랄 기,꾸짖을 가)");
                 }
@@ -1355,7 +1355,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1363,7 +1363,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1371,7 +1371,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1379,7 +1379,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(나약할 나,용렬할 열)");
                 }
@@ -1397,7 +1397,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1405,7 +1405,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1413,7 +1413,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1421,7 +1421,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(잡을 나,얻을 획)");
                 }
@@ -1440,7 +1440,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1448,7 +1448,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1456,7 +1456,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1464,7 +1464,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(피할 피,숨길 닉)");
                 }
@@ -1483,7 +1483,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1491,7 +1491,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1499,7 +1499,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1507,7 +1507,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(주머니 낭,묶을 괄)");
                 }
@@ -1526,7 +1526,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1534,7 +1534,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1542,7 +1542,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1550,7 +1550,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(개흙 녈,소반 반)");
                 }
@@ -1569,7 +1569,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1577,7 +1577,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1585,7 +1585,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1593,7 +1593,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(한가할 한,담박할 담)");
                 }
@@ -1612,7 +1612,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1620,7 +1620,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1628,7 +1628,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1636,7 +1636,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(도박 도,돈 전)");
                 }
@@ -1655,7 +1655,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1663,7 +1663,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1671,7 +1671,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1679,7 +1679,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(포도 포,포도나무 도)");
                 }
@@ -1698,7 +1698,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1706,7 +1706,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1714,7 +1714,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1722,7 +1722,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(물총새 취,소라 라)");
                 }
@@ -1741,7 +1741,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(살구나무 행,유즙 락)");
                 }
@@ -1749,7 +1749,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1757,7 +1757,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1765,7 +1765,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1784,7 +1784,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(낙타 락,낙타 타)");
                 }
@@ -1792,7 +1792,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1800,7 +1800,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1808,7 +1808,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1827,7 +1827,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(동료 요,짝 려)");
                 }
@@ -1835,7 +1835,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1843,7 +1843,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1851,7 +1851,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1869,7 +1869,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(난새 란,멍에 가)");
                 }
@@ -1877,7 +1877,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1885,7 +1885,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1893,7 +1893,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1911,7 +1911,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(기 정,마을 려)");
                 }
@@ -1919,7 +1919,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1927,7 +1927,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1935,7 +1935,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1954,7 +1954,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(거를 려,지날 과)");
                 }
@@ -1962,7 +1962,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1970,7 +1970,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1978,7 +1978,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -1997,7 +1997,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(무리 군,검을 려)");
                 }
@@ -2005,7 +2005,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2013,7 +2013,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2021,7 +2021,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2040,7 +2040,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2048,7 +2048,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(산골물 간,조약돌 력)");
                 }
@@ -2056,7 +2056,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2064,7 +2064,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2083,7 +2083,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2091,7 +2091,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(물총새 취,손수레 련)");
                 }
@@ -2099,7 +2099,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2107,7 +2107,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2126,7 +2126,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2134,7 +2134,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(밭두둑 롱,이랑 묘)");
                 }
@@ -2142,7 +2142,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2150,7 +2150,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2169,7 +2169,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2177,7 +2177,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2185,7 +2185,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(괴뢰 괴,꼭두각시 뢰)");
                 }
@@ -2193,7 +2193,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View went) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2212,7 +2212,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2220,7 +2220,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2228,7 +2228,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(우리 뢰,감옥 옥)");
                 }
@@ -2236,7 +2236,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2255,7 +2255,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2263,7 +2263,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2271,7 +2271,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(사로잡을 로,얻을 획)");
                 }
@@ -2279,7 +2279,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2297,7 +2297,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2305,7 +2305,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2313,7 +2313,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(쓸쓸할 료,트일 활)");
                 }
@@ -2321,7 +2321,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2340,7 +2340,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2348,7 +2348,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2356,7 +2356,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(굴레 기,굴레 륵)");
                 }
@@ -2364,7 +2364,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2383,7 +2383,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2391,7 +2391,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2399,7 +2399,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(능가할 릉,업신여길 멸)");
                 }
@@ -2407,7 +2407,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2426,7 +2426,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2434,7 +2434,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2442,7 +2442,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(능가할 릉,업신여길 멸)");
                 }
@@ -2450,7 +2450,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2469,7 +2469,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2477,7 +2477,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2485,7 +2485,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(아낄 린,인색할 색)");
                 }
@@ -2493,7 +2493,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2512,7 +2512,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2520,7 +2520,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2528,7 +2528,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(뱀장어 만,잉어 리)");
                 }
@@ -2536,7 +2536,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2555,7 +2555,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2563,7 +2563,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2571,7 +2571,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(자랑할 긍,갈 매)");
                 }
@@ -2579,7 +2579,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2598,7 +2598,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2606,7 +2606,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2614,7 +2614,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2622,7 +2622,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(싹 맹,검을 려)");
                 }
@@ -2641,7 +2641,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2649,7 +2649,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2657,7 +2657,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2665,7 +2665,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(변할 환,곁눈질 면)");
                 }
@@ -2684,7 +2684,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2692,7 +2692,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2700,7 +2700,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2708,7 +2708,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(버선 말,맬 계)");
                 }
@@ -2726,7 +2726,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2734,7 +2734,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2742,7 +2742,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2750,7 +2750,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(술취할 명,술취할 정)");
                 }
@@ -2768,7 +2768,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2776,7 +2776,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2784,7 +2784,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2792,7 +2792,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(어두울 묘,아득할 묘)");
                 }
@@ -2811,7 +2811,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2819,7 +2819,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2827,7 +2827,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2835,7 +2835,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(잇닿을 연,소매 몌)");
                 }
@@ -2854,7 +2854,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2862,7 +2862,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2870,7 +2870,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2878,7 +2878,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(참소할 참,무고할 무)");
                 }
@@ -2897,7 +2897,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2905,7 +2905,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2913,7 +2913,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2921,7 +2921,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(살찔 비,수컷 모)");
                 }
@@ -2940,7 +2940,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2948,7 +2948,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2956,7 +2956,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2964,7 +2964,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(모일 취,모기 문)");
                 }
@@ -2983,7 +2983,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2991,7 +2991,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -2999,7 +2999,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3007,7 +3007,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(호박 호,호박 박)");
                 }
@@ -3026,7 +3026,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(괴로울 고,번민할 민)");
                 }
@@ -3034,7 +3034,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3042,7 +3042,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3050,7 +3050,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3069,7 +3069,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(물리칠 출,벗길 박)");
                 }
@@ -3077,7 +3077,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3085,7 +3085,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3093,7 +3093,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3112,7 +3112,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(팔 비,포 박)");
                 }
@@ -3120,7 +3120,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3128,7 +3128,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3136,7 +3136,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3154,7 +3154,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(팔 비,포 박)");
                 }
@@ -3162,7 +3162,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3170,7 +3170,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3178,7 +3178,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3197,7 +3197,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(서릴 반,의지할 거)");
                 }
@@ -3205,7 +3205,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3213,7 +3213,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3221,7 +3221,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3240,7 +3240,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(술익을 발,술 밑 효)");
                 }
@@ -3248,7 +3248,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3256,7 +3256,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3264,7 +3264,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3283,7 +3283,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(얼룩 반,얼룩말 박)");
                 }
@@ -3291,7 +3291,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3299,7 +3299,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3307,7 +3307,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3326,7 +3326,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(우쩍일어날 발,열 계)");
                 }
@@ -3334,7 +3334,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3342,7 +3342,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3350,7 +3350,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3369,7 +3369,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(삽살개 방,개 견)");
                 }
@@ -3377,7 +3377,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3385,7 +3385,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3393,7 +3393,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3413,7 +3413,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton1.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     correctCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("정답입니다(뜰 범,적실 침)");
                 }
@@ -3421,7 +3421,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton2.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3429,7 +3429,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton3.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3437,7 +3437,7 @@ public class hanjaquiz2Activity extends Activity {
             textbutton5.setOnClickListener( new View.OnClickListener()  {
                 public void onClick(View view) {
                     wrongCount++;
-                    TextView scoretext = (TextView) findViewById(R.id.ttttt);
+                    TextView scoretext = findViewById(R.id.ttttt);
                     scoretext.setText("올바른 한자 독음 찾기. O:"+correctCount+", X:"+wrongCount);
                     showToast("틀렸습니다");
                 }
@@ -3499,12 +3499,12 @@ public class hanjaquiz2Activity extends Activity {
     		}
 
     		@Override
-    		public void onRewardedVideoAdFailedToLoad(int arg0) {
+    		public void onRewardedVideoAdFailedToLoad(int errorCode) {
     		}
 
     		// Watching the ad unlocks ten more questions and hints.
     		@Override
-    		public void onRewarded(RewardItem arg0) {
+    		public void onRewarded(RewardItem reward) {
     			// Each reward adds 10 to both limits, so a paid user would go from 10000 to 10010.
     			hintLimit += 10;
     			questionLimit += 10;
@@ -3520,16 +3520,16 @@ public class hanjaquiz2Activity extends Activity {
         
         lastChoice = 6;
         
-        Button nextButton = (Button) findViewById(R.id.next1); 
+        Button nextButton = findViewById(R.id.next1); 
         nextButton.setOnClickListener(new View.OnClickListener() {
         	@Override
-        	public void onClick(View arg0) {
+        	public void onClick(View v) {
         		choiceIndex++;
         		// The index rises before the check, and it keeps counting past the limit. With the
         		// free limit of 9, the ninth press reaches 9 and opens the dialog. After one
         		// reward the limit is 19, so the next press (10) shows a question again.
         		if (choiceIndex < questionLimit) {
-        			Button nextButton = (Button) findViewById(R.id.next1); 
+        			Button nextButton = findViewById(R.id.next1); 
         			nextButton.setVisibility(View.VISIBLE);
         			showQuestion();
         		} else {
@@ -3540,13 +3540,13 @@ public class hanjaquiz2Activity extends Activity {
         	}
         });
         
-        Button nextButton1 = (Button) findViewById(R.id.next11); 
+        Button nextButton1 = findViewById(R.id.next11); 
         nextButton1.setOnClickListener(new View.OnClickListener() {
         	@Override
-        	public void onClick(View arg0) {
+        	public void onClick(View v) {
         		findViewById(R.id.word1);
         		if (answerReading != null) {
-        			EditText input = (EditText) findViewById(R.id.edit1);
+        			EditText input = findViewById(R.id.edit1);
             		input.setVisibility(View.VISIBLE);
         			currentWord = input.getText().toString();
         			// The match is exact, so extra spaces or other spellings count as wrong.

@@ -55,10 +55,10 @@ public class hanjaquizActivity extends Activity {
         rewardedAd.loadAd(adUnitId, new AdRequest.Builder().build());
     }
 	/**
-	 * The duration argument 1 is Toast.LENGTH_LONG. Every grading message goes through here.
+	 * Every grading message goes through here.
 	 */
-	final void showToast(String paramString){
-    Toast.makeText(this, paramString, 1).show();
+	final void showToast(String message){
+    Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,7 +140,7 @@ rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 
 		level = 6;
 
-((Button) findViewById(R.id.next1)).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.next1).setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -153,7 +153,7 @@ rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 // every further click, so if the user taps three times while waiting, it sits at 12 when a reward
 // lifts the limit to 20. Clicks 13 through 19 then show words.
 if(questionNumber<questionLimit){
-                ((Button) findViewById(R.id.next1))
+                findViewById(R.id.next1)
                         .setVisibility(View.VISIBLE);
 
             // nextInt(101) returns 0 to 100 inclusive, which matches the 101 word branches below
@@ -162,20 +162,18 @@ if(questionNumber<questionLimit){
             // word1 showing the previous word while wordIndex has moved on, and next11 then shows
             // no toast at all. The generator is unseeded and draws with replacement, so the same
             // word can come up more than once in a session.
-            wordIndex =
-								random.nextInt(((((101))))
-										);
+            wordIndex = random.nextInt(101);
 
-                ((Button) findViewById(R.id.next11))
+                findViewById(R.id.next11)
                         .setVisibility(View.VISIBLE);
 
-                ((TextView) findViewById(R.id.word1)).setVisibility(View.VISIBLE);
+                findViewById(R.id.word1).setVisibility(View.VISIBLE);
 
-                ((TextView) findViewById(R.id.ans1)).setVisibility(View.VISIBLE);
+                findViewById(R.id.ans1).setVisibility(View.VISIBLE);
 
-                ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
-                ((TextView) findViewById(R.id.textnewsdetail1))
+                findViewById(R.id.textnewsdetail1)
                         .setVisibility(View.GONE);
 
                 ((EditText) findViewById(R.id.edit1)).setText("");
@@ -599,7 +597,7 @@ if(questionNumber<questionLimit){
             }
         });
 
-((Button) findViewById(R.id.next11)).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.next11).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -611,7 +609,7 @@ if(questionNumber<questionLimit){
                 // next11 more than once on the same word grades the same answer again each time,
                 // and grading never advances to the next question or changes questionNumber.
                 if (wordIndex == 0) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -634,7 +632,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 1) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -648,7 +646,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 2) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -662,7 +660,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 3) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -676,7 +674,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 4) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -690,7 +688,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 5) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -704,7 +702,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 6) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -718,7 +716,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 7) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -732,7 +730,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 8) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -746,7 +744,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 9) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -760,7 +758,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 10) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -774,7 +772,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 11) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -788,7 +786,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 12) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -802,7 +800,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 13) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -816,7 +814,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 14) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -830,7 +828,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 15) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -844,7 +842,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 16) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -858,7 +856,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 17) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -872,7 +870,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 18) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -886,7 +884,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 19) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -900,7 +898,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 20) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -914,7 +912,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 21) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -928,7 +926,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 22) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -942,7 +940,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 23) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -956,7 +954,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 24) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -970,7 +968,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 25) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -984,7 +982,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 26) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -998,7 +996,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 27) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1012,7 +1010,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 28) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1026,7 +1024,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 29) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1040,7 +1038,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 30) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1054,7 +1052,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 31) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1068,7 +1066,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 32) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1082,7 +1080,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 33) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1096,7 +1094,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 34) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1110,7 +1108,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 35) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1124,7 +1122,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 36) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1138,7 +1136,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 37) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1152,7 +1150,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 38) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1166,7 +1164,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 39) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1180,7 +1178,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 40) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1194,7 +1192,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 41) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1208,7 +1206,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 42) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1222,7 +1220,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 43) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1236,7 +1234,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 44) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1250,7 +1248,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 45) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1264,7 +1262,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 46) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1278,7 +1276,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 47) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1292,7 +1290,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 48) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1306,7 +1304,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 49) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1320,7 +1318,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 50) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1334,7 +1332,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 51) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1348,7 +1346,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 52) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1362,7 +1360,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 53) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1376,7 +1374,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 54) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1390,7 +1388,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 55) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1404,7 +1402,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 56) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1418,7 +1416,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 57) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1432,7 +1430,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 58) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1446,7 +1444,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 59) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1460,7 +1458,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 60) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1474,7 +1472,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 61) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1488,7 +1486,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 62) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1502,7 +1500,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 63) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1516,7 +1514,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 64) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1530,7 +1528,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 65) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1544,7 +1542,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 66) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1558,7 +1556,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 67) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1572,7 +1570,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 68) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1586,7 +1584,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 69) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1600,7 +1598,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 70) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1614,7 +1612,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 71) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1628,7 +1626,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 72) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1642,7 +1640,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 73) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1656,7 +1654,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 74) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1670,7 +1668,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 75) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1684,7 +1682,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 76) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1698,7 +1696,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 77) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1712,7 +1710,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 78) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1726,7 +1724,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 79) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1740,7 +1738,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 80) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1754,7 +1752,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 81) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1768,7 +1766,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 82) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1782,7 +1780,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 83) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1796,7 +1794,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 84) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1810,7 +1808,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 85) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1824,7 +1822,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 86) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1838,7 +1836,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 87) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1852,7 +1850,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 88) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1866,7 +1864,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 89) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1880,7 +1878,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 90) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1894,7 +1892,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 91) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1908,7 +1906,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 92) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1922,7 +1920,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 93) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1936,7 +1934,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 94) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1950,7 +1948,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 95) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1964,7 +1962,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 96) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1978,7 +1976,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 97) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -1992,7 +1990,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 98) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -2006,7 +2004,7 @@ if(questionNumber<questionLimit){
                     }
                 }
             if (wordIndex == 99) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();
@@ -2022,7 +2020,7 @@ if(questionNumber<questionLimit){
             // Highest index the draw can produce, nextInt(101) minus one. The answer branches must
             // stay paired one-to-one with the word branches in the next1 handler.
             if (wordIndex == 100) {
-                    ((EditText) findViewById(R.id.edit1)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.edit1).setVisibility(View.VISIBLE);
 
                     String str_input = ((EditText) findViewById(R.id.edit1))
                             .getText().toString();

@@ -32,7 +32,7 @@ public class hanjarightActivity extends Activity {
     public final void showMeaning() {
         //단어,enter&&뜻
                
-        ((TextView) findViewById(R.id.textnewsdetail1)).setVisibility(View.GONE);
+        findViewById(R.id.textnewsdetail1).setVisibility(View.GONE);
         // meaning1 holds the reading and meaning. Its old text stays while it is hidden and is
         // replaced below before the user sees it.
         TextView b = ((TextView) findViewById(R.id.meaning1));
@@ -159,7 +159,7 @@ public class hanjarightActivity extends Activity {
     public final void showRandomWord() {
         //뜻,enter&&단어
         wordIndex = random.nextInt(100);
-        ((TextView) findViewById(R.id.textnewsdetail1)).setVisibility(View.GONE);
+        findViewById(R.id.textnewsdetail1).setVisibility(View.GONE);
         // meaning11 is the area the user taps to reveal the meaning. It is shown again for every
         // new word because showMeaning hides it.
         TextView g = ((TextView) findViewById(R.id.meaning11));
@@ -287,19 +287,19 @@ public class hanjarightActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hanjaright);
 
-        ((Button) findViewById(R.id.next1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showRandomWord(); //버튼이 눌러졌을때                
             }
         });
-        ((Button) findViewById(R.id.next11)).setOnClickListener(new View.OnClickListener() {//뜻,다음단어
+        findViewById(R.id.next11).setOnClickListener(new View.OnClickListener() {//뜻,다음단어
             public void onClick(View vex) {
                 showMeaning();
             }
         });
         // Opens screen1Activity without finishing this one, so Back returns here with the same
         // word still shown.
-        Button btn = (Button)findViewById(R.id.screen1);
+        Button btn = findViewById(R.id.screen1);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             { 

@@ -38,20 +38,20 @@ public class hanjayuiActivity extends Activity {
 	public final void showMeaning() {
 		// Hidden on every reveal as well as on every new word, so it stays out of the way once the
 		// cards start.
-		TextView textwhynews1 = (TextView)findViewById(R.id.textnewsdetail1);
+		TextView textwhynews1 = findViewById(R.id.textnewsdetail1);
 		textwhynews1.setVisibility(View.GONE);
 		
         // The answer text is only ever set here, right after it becomes visible. While a word is
         // shown unanswered, meaning1 still holds the previous word's meaning and is kept GONE so
         // it can't be seen.
-        TextView meaningTextView = (TextView)findViewById(R.id.meaning1);
+        TextView meaningTextView = findViewById(R.id.meaning1);
         meaningTextView.setVisibility(View.VISIBLE);
         // Hiding the tap target here means a second tap can't reach it until showNextWord shows it
         // again.
-        TextView meaning1TextView = (TextView)findViewById(R.id.meaning11);
+        TextView meaning1TextView = findViewById(R.id.meaning11);
         meaning1TextView.setVisibility(View.GONE);
         // Kept visible in both methods because tapping it opens the usage-tip dialog.
-        TextView meaning2TextView = (TextView)findViewById(R.id.meaning2);
+        TextView meaning2TextView = findViewById(R.id.meaning2);
         meaning2TextView.setVisibility(View.VISIBLE);
         
         // Each meaning string is "first character's reading, second character's reading", then a
@@ -470,27 +470,27 @@ public class hanjayuiActivity extends Activity {
 		// and its meaning on screen.
 		wordIndex = random.nextInt(100);
 		
-        TextView textwhynews1 = (TextView)findViewById(R.id.textnewsdetail1);
+        TextView textwhynews1 = findViewById(R.id.textnewsdetail1);
 		textwhynews1.setVisibility(View.GONE);
 		
 		// Shown again so the next tap on it reveals this word's meaning. showMeaning hid it.
-		TextView meaning1TextView = (TextView)findViewById(R.id.meaning11);
+		TextView meaning1TextView = findViewById(R.id.meaning11);
 		meaning1TextView.setVisibility(View.VISIBLE);
         // next11 and screen1 are set visible on every new word, so they show from the first card
         // on whatever the layout starts with.
-        Button button1 = (Button)findViewById(R.id.next11);
+        Button button1 = findViewById(R.id.next11);
         button1.setVisibility(View.VISIBLE);
-	    Button buttonScreen = (Button)findViewById(R.id.screen1);
+	    Button buttonScreen = findViewById(R.id.screen1);
 	    buttonScreen.setVisibility(View.VISIBLE);
 
-     	TextView wordTextView = (TextView)findViewById(R.id.word1);
+     	TextView wordTextView = findViewById(R.id.word1);
      	wordTextView.setVisibility(View.VISIBLE);
      	
      	// Hidden before the new word appears so the old meaning is never shown next to the new
      	// word. showMeaning rewrites and re-shows it.
-     	TextView meaningTextView = (TextView)findViewById(R.id.meaning1);
+     	TextView meaningTextView = findViewById(R.id.meaning1);
      	meaningTextView.setVisibility(View.GONE);
-     	TextView meaning2TextView = (TextView)findViewById(R.id.meaning2);
+     	TextView meaning2TextView = findViewById(R.id.meaning2);
      	meaning2TextView.setVisibility(View.VISIBLE);
      	
      	// Word strings are in the same order as the meaning strings in showMeaning. Moving or
@@ -911,7 +911,7 @@ public class hanjayuiActivity extends Activity {
              
 	    // The next1 button and a tap on the word both draw a new card. No word is drawn in
 	    // onCreate, so the first card appears only after one of these is used.
-	    Button button = (Button)findViewById(R.id.next1);
+	    Button button = findViewById(R.id.next1);
 	     button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 			showNextWord();		
@@ -919,7 +919,7 @@ public class hanjayuiActivity extends Activity {
 	     });
 	     
 	    // The next11 button and a tap on meaning11 both reveal the current meaning.
-	    Button mbutton = (Button)findViewById(R.id.next11);
+	    Button mbutton = findViewById(R.id.next11);
 	     mbutton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 			showMeaning();		
@@ -928,7 +928,7 @@ public class hanjayuiActivity extends Activity {
 	     
         // Opens screen1Activity so the user can practise writing the word. The toast tells them to
         // come back with Back, which returns to this card unchanged.
-        Button buttonScreen = (Button)findViewById(R.id.screen1);
+        Button buttonScreen = findViewById(R.id.screen1);
         buttonScreen.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		// Shown before startActivity so the hint is on screen while the writing screen
@@ -942,7 +942,7 @@ public class hanjayuiActivity extends Activity {
         });
          
 		// Tapping the meaning2 area opens the usage tips instead of changing the card.
-		TextView meaning2TextView = (TextView)findViewById(R.id.meaning2);
+		TextView meaning2TextView = findViewById(R.id.meaning2);
 		meaning2TextView.setOnClickListener(new TextView.OnClickListener() {
 			public void onClick(View v) {
 					AlertDialog.Builder alert = new AlertDialog.Builder(hanjayuiActivity.this);
@@ -963,7 +963,7 @@ public class hanjayuiActivity extends Activity {
 		
 		// Tapping the word goes straight to a new card and drops the current one, even if its
 		// meaning was never revealed.
-		TextView wordTextView = (TextView)findViewById(R.id.word1);
+		TextView wordTextView = findViewById(R.id.word1);
 		wordTextView.setOnClickListener(new TextView.OnClickListener() {
 			public void onClick(View v) {
 				showNextWord();	
@@ -972,7 +972,7 @@ public class hanjayuiActivity extends Activity {
 		
 		// meaning11 is the "tap to see the meaning" area. It is visible only between showNextWord
 		// and showMeaning.
-		TextView meaning1TextView = (TextView)findViewById(R.id.meaning11);
+		TextView meaning1TextView = findViewById(R.id.meaning11);
 		meaning1TextView.setOnClickListener(new TextView.OnClickListener() {
 			public void onClick(View v) {
 				showMeaning();	
