@@ -78,9 +78,10 @@ public class hanja1Activity extends Activity {
 		 */
 		int deter;
 		/**
-		 * Only tested against zero, to tell the first call of this instance from later ones.
+		 * Calls of showNextWord in this instance. Only tested against zero, to tell the first call
+		 * from later ones.
 		 */
-		int valueI=0;
+		int stepCount=0;
 		/**
 		 * Runs the automatic advances queued in onCreate; onDestroy drops the ones still pending.
 		 */
@@ -3761,7 +3762,7 @@ public class hanja1Activity extends Activity {
 
 
 			// on the first call, continue from the saved position
-			if (valueI == 0) {
+			if (stepCount == 0) {
 				// Copying deter here and then adding one below shows the stored character again on
 				// resume. For example, if index 42 was last shown, deter is 41, and 41 + 1 = 42.
 				charIndex=deter;
@@ -3769,7 +3770,7 @@ public class hanja1Activity extends Activity {
 
 			// Must be incremented after the zero test above so that later calls keep stepping from
 			// charIndex instead of reloading deter.
-			valueI++;
+			stepCount++;
 			// The increment happens before the lookup, so the first character displayed is at
 			// deter + 1, not at deter.
 			charIndex++;
@@ -3798,16 +3799,16 @@ public class hanja1Activity extends Activity {
 			final TextView wordText = findViewById(R.id.word1);          //천자문 글자
 			final TextView meaning1 = findViewById(R.id.meaning1);
 			final TextView meaning2 = findViewById(R.id.meaning2);
-			final TextView meaning3 = findViewById(R.id.meaning11);
-			final TextView main2 = findViewById(R.id.textnewsdetail1);
+			final TextView meaning11 = findViewById(R.id.meaning11);
+			final TextView detailText = findViewById(R.id.textnewsdetail1);
 			final Button nexttext = findViewById(R.id.next11);
 			final Button screenbut = findViewById(R.id.screen1);
 
 			// All seven views are set on every call, so whatever an earlier state left visible or
 			// hidden is overwritten. The detail text and meaning1 are hidden, and the rest are
 			// shown.
-			main2.setVisibility(View.GONE);
-			meaning3.setVisibility(View.VISIBLE);
+			detailText.setVisibility(View.GONE);
+			meaning11.setVisibility(View.VISIBLE);
 			nexttext.setVisibility(View.VISIBLE);
 			screenbut.setVisibility(View.VISIBLE);
 
@@ -4326,8 +4327,8 @@ public class hanja1Activity extends Activity {
 			if (charIndex == 499) wordText.setText("戶");
 			// Overwrites this label with two spaces on every step, so text left there from before
 			// is cleared once a character has been shown.
-			final TextView wordText224 = findViewById(R.id.ttttt2);
-			wordText224.setText("  ");
+			final TextView levelText = findViewById(R.id.ttttt2);
+			levelText.setText("  ");
 			// Stored one below charIndex so it matches the resume rule above. After the wrap to 0
 			// this gives -1, and resuming from -1 yields 0 again.
 			deter =charIndex-1;

@@ -30,7 +30,7 @@ public class hanjaquiz2Activity extends Activity {
      * of showQuestion. The listeners never read it, because each one has its outcome fixed when it
      * is created.
      */
-    int answered;
+    int wordIndex;
     /**
      * Reading of the word on screen, the text of its correct option without the letter. next11
      * grades the typed answer against it; it stays null until the first word is shown.
@@ -89,7 +89,7 @@ public class hanjaquiz2Activity extends Activity {
         // equal the number of blocks. A value with no block would still show the views and hide
         // textnewsdetail1, but it would leave the previous word, its labels and its listeners in
         // place. To add a word, raise this bound to n and add the block for index n - 1.
-        answered = random.nextInt(77);
+        wordIndex = random.nextInt(77);
         // findViewById returns null when the id is not in the current content view, and the
         // setVisibility call after it would then throw. showQuestion may therefore only run after
         // setContentView has installed a layout containing word1, ans1, ans2, ans3, ans5,
@@ -114,7 +114,7 @@ public class hanjaquiz2Activity extends Activity {
         // GONE rather than INVISIBLE, so the detail text also gives up its layout space while a
         // question is showing.
         dtext1.setVisibility(View.GONE);
-        // The blocks are separate if statements rather than else-if. Because answered does not
+        // The blocks are separate if statements rather than else-if. Because wordIndex does not
         // change inside this method and every value from 0 to 76 has a block, exactly one block
         // matches each call. Inside a block, setOnClickListener replaces the listener the button
         // already had, so the previous question's handlers stop firing once the new ones are set.
@@ -122,7 +122,7 @@ public class hanjaquiz2Activity extends Activity {
         // sits in runs: a at 0, 10 to 16, 37 to 43 and 67 to 76; b at 2 to 9 and 44 to 46; c at 1,
         // 17 to 25 and 47 to 56; d at 26 to 36 and 57 to 66. For index 0 the correct option is a,
         // on ans1.
-        if (answered == 0) {
+        if (wordIndex == 0) {
             wordtext1.setText("讒呵");
             // Each label carries its own letter prefix. The letter is display text only.
             // Correctness is fixed solely by which button's listener increments correctCount, so a
@@ -186,7 +186,7 @@ public class hanjaquiz2Activity extends Activity {
         // Index 1: the right reading is option c, on ans3. Its listener is the only one in this
         // block that raises correctCount. ans1, ans2 and ans5 are wired as wrong answers, each
         // adding one to wrongCount per tap.
-        if (answered == 1) {
+        if (wordIndex == 1) {
             wordtext1.setText("艱辛");
             textbutton1.setText("a.근신");
             textbutton2.setText("b.민신");
@@ -229,7 +229,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 2: option b on ans2 is correct, and ans1, ans3 and ans5 count as wrong. From here
         // through index 9 every word puts its correct reading on b.
-        if (answered == 2) {
+        if (wordIndex == 2) {
             wordtext1.setText("揮喝");
             textbutton1.setText("a.군갈");
             textbutton2.setText("b.휘갈");
@@ -272,7 +272,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 3: the correct reading is option b, on ans2. The listeners on ans1, ans3 and ans5
         // each add one to wrongCount and show the plain wrong-answer toast.
-        if (answered == 3) {
+        if (wordIndex == 3) {
             wordtext1.setText("嫁粧");
             textbutton1.setText("a.여미");
             textbutton2.setText("b.가장");
@@ -315,7 +315,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 4: option b on ans2 raises correctCount and shows the explanation toast. The other
         // three buttons raise wrongCount.
-        if (answered == 4) {
+        if (wordIndex == 4) {
             wordtext1.setText("羹獻");
             textbutton1.setText("a.미태");
             textbutton2.setText("b.갱헌");
@@ -358,7 +358,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 5: the correct reading is on ans2, labelled b. Taps on ans1, ans3 or ans5 are
         // counted as wrong.
-        if (answered == 5) {
+        if (wordIndex == 5) {
             wordtext1.setText("衰竭");
             textbutton1.setText("a.수갈");
             textbutton2.setText("b.쇠갈");
@@ -401,7 +401,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 6: option b on ans2 is the right answer. a, c and d each add one to wrongCount per
         // tap.
-        if (answered == 6) {
+        if (wordIndex == 6) {
             wordtext1.setText("慷慨");
             textbutton1.setText("a.독개");
             textbutton2.setText("b.강개");
@@ -444,7 +444,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 7: correct option b, on ans2. The remaining three buttons are wrong answers, and
         // each tap on them raises wrongCount by one.
-        if (answered == 7) {
+        if (wordIndex == 7) {
             wordtext1.setText("愾然");
             textbutton1.setText("a.기연");
             textbutton2.setText("b.개연");
@@ -487,7 +487,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 8: the right reading sits on ans2 as option b. ans1, ans3 and ans5 carry wrong
         // readings and count as wrong.
-        if (answered == 8) {
+        if (wordIndex == 8) {
             wordtext1.setText("軒渠");
             textbutton1.setText("a.간거");
             textbutton2.setText("b.헌거");
@@ -530,7 +530,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 9, the last of the run with the answer on b: ans2 is correct and the other three
         // buttons add to wrongCount.
-        if (answered == 9) {
+        if (wordIndex == 9) {
             wordtext1.setText("譴責");
             textbutton1.setText("a.언독");
             textbutton2.setText("b.견책");
@@ -573,7 +573,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 10: option a on ans1 is correct, and b, c and d count as wrong. Indices 10 through
         // 16 all put the correct reading on a.
-        if (answered == 10) {
+        if (wordIndex == 10) {
             wordtext1.setText("劫奪");
             textbutton1.setText("a.겁탈");
             textbutton2.setText("b.거대");
@@ -616,7 +616,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 11: the correct reading is option a, on ans1. Taps on ans2, ans3 and ans5 each add
         // one to wrongCount.
-        if (answered == 11) {
+        if (wordIndex == 11) {
             wordtext1.setText("膈膜");
             textbutton1.setText("a.격막");
             textbutton2.setText("b.간격");
@@ -659,7 +659,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 12: ans1, labelled a, is the only button whose listener raises correctCount. The
         // other three raise wrongCount.
-        if (answered == 12) {
+        if (wordIndex == 12) {
             wordtext1.setText("艱梗");
             textbutton1.setText("a.간경");
             textbutton2.setText("b.난경");
@@ -701,7 +701,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 13: option a on ans1 is right. b, c and d are wired as wrong answers.
-        if (answered == 13) {
+        if (wordIndex == 13) {
             wordtext1.setText("慙悸");
             textbutton1.setText("a.참계");
             textbutton2.setText("b.근이");
@@ -744,7 +744,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 14: correct option a, on ans1. Each tap on ans2, ans3 or ans5 adds one to
         // wrongCount.
-        if (answered == 14) {
+        if (wordIndex == 14) {
             wordtext1.setText("棍徒");
             textbutton1.setText("a.곤도");
             textbutton2.setText("b.국주");
@@ -787,7 +787,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 15: the right reading is on ans1 as option a. The three other buttons count as
         // wrong.
-        if (answered == 15) {
+        if (wordIndex == 15) {
             wordtext1.setText("曠塗");
             textbutton1.setText("a.광도");
             textbutton2.setText("b.황도");
@@ -830,7 +830,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 16, the last of this run on a: ans1 is correct, and ans2, ans3 and ans5 add to
         // wrongCount.
-        if (answered == 16) {
+        if (wordIndex == 16) {
             wordtext1.setText("乖錯");
             textbutton1.setText("a.괴착");
             textbutton2.setText("b.구금");
@@ -873,7 +873,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 17: option c on ans3 is correct, and a, b and d count as wrong. Indices 17 through
         // 25 all keep the correct reading on c.
-        if (answered == 17) {
+        if (wordIndex == 17) {
             wordtext1.setText("宏闊");
             textbutton1.setText("a.공문");
             textbutton2.setText("b.광활");
@@ -916,7 +916,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 18: the correct reading is option c, on ans3. ans1, ans2 and ans5 each add one to
         // wrongCount per tap.
-        if (answered == 18) {
+        if (wordIndex == 18) {
             wordtext1.setText("股肱");
             textbutton1.setText("a.활광");
             textbutton2.setText("b.월공");
@@ -959,7 +959,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 19: ans3, labelled c, raises correctCount and shows the explanation toast. The
         // other three buttons raise wrongCount.
-        if (answered == 19) {
+        if (wordIndex == 19) {
             wordtext1.setText("嘔軋");
             textbutton1.setText("a.구차");
             textbutton2.setText("b.품차");
@@ -1001,7 +1001,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 20: option c on ans3 is right. a, b and d are wired as wrong answers.
-        if (answered == 20) {
+        if (wordIndex == 20) {
             wordtext1.setText("謳詠");
             textbutton1.setText("a.언영");
             textbutton2.setText("b.품언");
@@ -1043,7 +1043,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 21: correct option c, on ans3. A tap on ans1, ans2 or ans5 adds one to wrongCount.
-        if (answered == 21) {
+        if (wordIndex == 21) {
             wordtext1.setText("體軀");
             textbutton1.setText("a.체역");
             textbutton2.setText("b.체신");
@@ -1086,7 +1086,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 22: the right reading sits on ans3 as option c. The remaining buttons count as
         // wrong.
-        if (answered == 22) {
+        if (wordIndex == 22) {
             wordtext1.setText("鳩巢");
             textbutton1.setText("a.조과");
             textbutton2.setText("b.조목");
@@ -1129,7 +1129,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 23: option c, on ans3, is correct. ans1, ans2 and ans5 each raise wrongCount by
         // one per tap.
-        if (answered == 23) {
+        if (wordIndex == 23) {
             wordtext1.setText("篤眷");
             textbutton1.setText("a.마춘");
             textbutton2.setText("b.죽춘");
@@ -1172,7 +1172,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 24: the correct reading is on ans3, labelled c. Taps on a, b or d are counted as
         // wrong.
-        if (answered == 24) {
+        if (wordIndex == 24) {
             wordtext1.setText("潰滅");
             textbutton1.setText("a.관성");
             textbutton2.setText("b.수성");
@@ -1215,7 +1215,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 25, the last of the run on c: ans3 is correct, and ans1, ans2 and ans5 add to
         // wrongCount.
-        if (answered == 25) {
+        if (wordIndex == 25) {
             wordtext1.setText("硅酸");
             textbutton1.setText("a.토주");
             textbutton2.setText("b.석주");
@@ -1259,7 +1259,7 @@ public class hanjaquiz2Activity extends Activity {
         // Index 26: option d on ans5 is correct, and a, b and c count as wrong. Indices 26 through
         // 36 all put the correct reading on d. In these blocks the correct listener is the last
         // one set.
-        if (answered == 26) {
+        if (wordIndex == 26) {
             wordtext1.setText("葵扇");
             textbutton1.setText("a.화약");
             textbutton2.setText("b.구슬");
@@ -1302,7 +1302,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 27: the correct reading is option d, on ans5. ans1, ans2 and ans3 each add one to
         // wrongCount per tap.
-        if (answered == 27) {
+        if (wordIndex == 27) {
             wordtext1.setText("譏訶");
             textbutton1.setText("a.언가");
             textbutton2.setText("b.합언");
@@ -1345,7 +1345,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 28: ans5, labelled d, is the only button that raises correctCount here. The other
         // three raise wrongCount.
-        if (answered == 28) {
+        if (wordIndex == 28) {
             wordtext1.setText("懦\uf99d");
             textbutton1.setText("a.우력");
             textbutton2.setText("b.물소");
@@ -1387,7 +1387,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 29: option d on ans5 is right. a, b and c are wired as wrong answers.
-        if (answered == 29) {
+        if (wordIndex == 29) {
             wordtext1.setText("拿獲");
             textbutton1.setText("a.막수");
             textbutton2.setText("b.당획");
@@ -1430,7 +1430,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 30: correct option d, on ans5. Each tap on ans1, ans2 or ans3 adds one to
         // wrongCount.
-        if (answered == 30) {
+        if (wordIndex == 30) {
             wordtext1.setText("避匿");
             textbutton1.setText("a.파약");
             textbutton2.setText("b.건약");
@@ -1473,7 +1473,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 31: the right reading is on ans5 as option d. The first three buttons count as
         // wrong.
-        if (answered == 31) {
+        if (wordIndex == 31) {
             wordtext1.setText("囊括");
             textbutton1.setText("a.상활");
             textbutton2.setText("b.나화");
@@ -1516,7 +1516,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 32: option d on ans5 raises correctCount and shows the explanation toast. ans1,
         // ans2 and ans3 raise wrongCount.
-        if (answered == 32) {
+        if (wordIndex == 32) {
             wordtext1.setText("涅槃");
             textbutton1.setText("a.활반");
             textbutton2.setText("b.토반");
@@ -1559,7 +1559,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 33: the correct reading is option d, on ans5. Taps on a, b or c are counted as
         // wrong.
-        if (answered == 33) {
+        if (wordIndex == 33) {
             wordtext1.setText("閒澹");
             textbutton1.setText("a.문담");
             textbutton2.setText("b.월언");
@@ -1602,7 +1602,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 34: ans5, labelled d, is correct. The other three buttons each add one to
         // wrongCount.
-        if (answered == 34) {
+        if (wordIndex == 34) {
             wordtext1.setText("賭錢");
             textbutton1.setText("a.자금");
             textbutton2.setText("b.패금");
@@ -1645,7 +1645,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 35: option d, on ans5, is the right answer. ans1, ans2 and ans3 are wired as
         // wrong.
-        if (answered == 35) {
+        if (wordIndex == 35) {
             wordtext1.setText("葡萄");
             textbutton1.setText("a.상죽");
             textbutton2.setText("b.약산");
@@ -1688,7 +1688,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 36, the last of the run on d: ans5 is correct, and the other three buttons add to
         // wrongCount.
-        if (answered == 36) {
+        if (wordIndex == 36) {
             wordtext1.setText("翠螺");
             textbutton1.setText("a.졸도");
             textbutton2.setText("b.약발");
@@ -1731,7 +1731,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 37: option a on ans1 is correct, and b, c and d count as wrong. Indices 37 through
         // 43 all put the correct reading on a.
-        if (answered == 37) {
+        if (wordIndex == 37) {
             wordtext1.setText("杏酪");
             textbutton1.setText("a.행락");
             textbutton2.setText("b.행주");
@@ -1774,7 +1774,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 38: the correct reading is option a, on ans1. ans2, ans3 and ans5 each add one to
         // wrongCount per tap.
-        if (answered == 38) {
+        if (wordIndex == 38) {
             wordtext1.setText("駱駝");
             textbutton1.setText("a.낙타");
             textbutton2.setText("b.객마");
@@ -1817,7 +1817,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 39: ans1, labelled a, raises correctCount. The other three buttons raise
         // wrongCount.
-        if (answered == 39) {
+        if (wordIndex == 39) {
             wordtext1.setText("\uf9bb侶");
             textbutton1.setText("a.요려");
             textbutton2.setText("b.유려");
@@ -1859,7 +1859,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 40: option a on ans1 is right. b, c and d are wired as wrong answers.
-        if (answered == 40) {
+        if (wordIndex == 40) {
             wordtext1.setText("鸞駕");
             textbutton1.setText("a.난가");
             textbutton2.setText("b.조가");
@@ -1901,7 +1901,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 41: correct option a, on ans1. A tap on ans2, ans3 or ans5 adds one to wrongCount.
-        if (answered == 41) {
+        if (wordIndex == 41) {
             wordtext1.setText("旌閭");
             textbutton1.setText("a.정려");
             textbutton2.setText("b.방문");
@@ -1944,7 +1944,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 42: the right reading sits on ans1 as option a. The remaining three buttons count
         // as wrong.
-        if (answered == 42) {
+        if (wordIndex == 42) {
             wordtext1.setText("濾過");
             textbutton1.setText("a.여과");
             textbutton2.setText("b.은과");
@@ -1987,7 +1987,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 43, the last of this run on a: ans1 is correct, and ans2, ans3 and ans5 add to
         // wrongCount.
-        if (answered == 43) {
+        if (wordIndex == 43) {
             wordtext1.setText("群黎");
             textbutton1.setText("a.군려");
             textbutton2.setText("b.괴려");
@@ -2030,7 +2030,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 44: option b on ans2 is correct, and a, c and d count as wrong. Indices 44 through
         // 46 keep the correct reading on b.
-        if (answered == 44) {
+        if (wordIndex == 44) {
             wordtext1.setText("澗礫");
             textbutton1.setText("a.수락");
             textbutton2.setText("b.간력");
@@ -2073,7 +2073,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 45: the correct reading is option b, on ans2. ans1, ans3 and ans5 each add one to
         // wrongCount per tap.
-        if (answered == 45) {
+        if (wordIndex == 45) {
             wordtext1.setText("翠輦");
             textbutton1.setText("a.졸부");
             textbutton2.setText("b.취련");
@@ -2116,7 +2116,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 46, the last of the run on b: ans2 raises correctCount, and the other three
         // buttons raise wrongCount.
-        if (answered == 46) {
+        if (wordIndex == 46) {
             wordtext1.setText("壟畝");
             textbutton1.setText("a.용구");
             textbutton2.setText("b.농묘");
@@ -2159,7 +2159,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 47: option c on ans3 is correct, and a, b and d count as wrong. Indices 47 through
         // 56 all put the correct reading on c.
-        if (answered == 47) {
+        if (wordIndex == 47) {
             wordtext1.setText("傀儡");
             textbutton1.setText("a.귀전");
             textbutton2.setText("b.귀인");
@@ -2202,7 +2202,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 48: the correct reading is option c, on ans3. Taps on ans1, ans2 and ans5 each add
         // one to wrongCount.
-        if (answered == 48) {
+        if (wordIndex == 48) {
             wordtext1.setText("牢獄");
             textbutton1.setText("a.우언");
             textbutton2.setText("b.주견");
@@ -2245,7 +2245,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 49: ans3, labelled c, is the only button that raises correctCount here. The other
         // three raise wrongCount.
-        if (answered == 49) {
+        if (wordIndex == 49) {
             wordtext1.setText("虜獲");
             textbutton1.setText("a.남견");
             textbutton2.setText("b.노기");
@@ -2287,7 +2287,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 50: option c on ans3 is right. a, b and d are wired as wrong answers.
-        if (answered == 50) {
+        if (wordIndex == 50) {
             wordtext1.setText("廖闊");
             textbutton1.setText("a.우문");
             textbutton2.setText("b.기문");
@@ -2330,7 +2330,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 51: correct option c, on ans3. Each tap on ans1, ans2 or ans5 adds one to
         // wrongCount.
-        if (answered == 51) {
+        if (wordIndex == 51) {
             wordtext1.setText("羈勒");
             textbutton1.setText("a.마력");
             textbutton2.setText("b.계륵");
@@ -2373,7 +2373,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 52: the right reading is on ans3 as option c. The other three buttons count as
         // wrong.
-        if (answered == 52) {
+        if (wordIndex == 52) {
             wordtext1.setText("凌蔑");
             textbutton1.setText("a.우성");
             textbutton2.setText("b.우가");
@@ -2416,7 +2416,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 53: option c on ans3 raises correctCount and shows the explanation toast. ans1,
         // ans2 and ans5 raise wrongCount.
-        if (answered == 53) {
+        if (wordIndex == 53) {
             wordtext1.setText("凌蔑");
             textbutton1.setText("a.우성");
             textbutton2.setText("b.우가");
@@ -2459,7 +2459,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 54: the correct reading is option c, on ans3. Taps on a, b or d are counted as
         // wrong.
-        if (answered == 54) {
+        if (wordIndex == 54) {
             wordtext1.setText("吝嗇");
             textbutton1.setText("a.문구");
             textbutton2.setText("b.객좌");
@@ -2502,7 +2502,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 55: ans3, labelled c, is correct. The other three buttons each add one to
         // wrongCount.
-        if (answered == 55) {
+        if (wordIndex == 55) {
             wordtext1.setText("鰻鯉");
             textbutton1.setText("a.어구");
             textbutton2.setText("b.창어");
@@ -2545,7 +2545,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 56, the last of the run on c: ans3 is the right answer, and ans1, ans2 and ans5
         // add to wrongCount.
-        if (answered == 56) {
+        if (wordIndex == 56) {
             wordtext1.setText("矜邁");
             textbutton1.setText("a.예만");
             textbutton2.setText("b.금만");
@@ -2588,7 +2588,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 57: option d on ans5 is correct, and a, b and c count as wrong. Indices 57 through
         // 66 all put the correct reading on d.
-        if (answered == 57) {
+        if (wordIndex == 57) {
             wordtext1.setText("萌黎");
             textbutton1.setText("a.명려");
             textbutton2.setText("b.초려");
@@ -2631,7 +2631,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 58: the correct reading is option d, on ans5. ans1, ans2 and ans3 each add one to
         // wrongCount per tap.
-        if (answered == 58) {
+        if (wordIndex == 58) {
             wordtext1.setText("幻眄");
             textbutton1.setText("a.초목");
             textbutton2.setText("b.고면");
@@ -2674,7 +2674,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 59: ans5, labelled d, raises correctCount. The other three buttons raise
         // wrongCount.
-        if (answered == 59) {
+        if (wordIndex == 59) {
             wordtext1.setText("襪繫");
             textbutton1.setText("a.양말");
             textbutton2.setText("b.부말");
@@ -2716,7 +2716,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 60: option d on ans5 is right. a, b and c are wired as wrong answers.
-        if (answered == 60) {
+        if (wordIndex == 60) {
             wordtext1.setText("酩酊");
             textbutton1.setText("a.주주");
             textbutton2.setText("b.주정");
@@ -2758,7 +2758,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 61: correct option d, on ans5. A tap on ans1, ans2 or ans3 adds one to wrongCount.
-        if (answered == 61) {
+        if (wordIndex == 61) {
             wordtext1.setText("杳渺");
             textbutton1.setText("a.목소");
             textbutton2.setText("b.향기");
@@ -2801,7 +2801,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 62: the right reading sits on ans5 as option d. The first three buttons count as
         // wrong.
-        if (answered == 62) {
+        if (wordIndex == 62) {
             wordtext1.setText("\uf997袂");
             textbutton1.setText("a.연결");
             textbutton2.setText("b.연급");
@@ -2844,7 +2844,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 63: option d, on ans5, raises correctCount and shows the explanation toast. ans1,
         // ans2 and ans3 raise wrongCount.
-        if (answered == 63) {
+        if (wordIndex == 63) {
             wordtext1.setText("讒誣");
             textbutton1.setText("a.언무");
             textbutton2.setText("b.귀언");
@@ -2887,7 +2887,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 64: the correct reading is option d, on ans5. Taps on a, b or c are counted as
         // wrong.
-        if (answered == 64) {
+        if (wordIndex == 64) {
             wordtext1.setText("肥牡");
             textbutton1.setText("a.월토");
             textbutton2.setText("b.색우");
@@ -2930,7 +2930,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 65: ans5, labelled d, is correct. The other three buttons each add one to
         // wrongCount.
-        if (answered == 65) {
+        if (wordIndex == 65) {
             wordtext1.setText("聚蚊");
             textbutton1.setText("a.이충");
             textbutton2.setText("b.이문");
@@ -2973,7 +2973,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 66, the last of the run on d: ans5 is the right answer, and ans1, ans2 and ans3
         // add to wrongCount.
-        if (answered == 66) {
+        if (wordIndex == 66) {
             wordtext1.setText("琥珀");
             textbutton1.setText("a.왕왕");
             textbutton2.setText("b.왕백");
@@ -3016,7 +3016,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 67: option a on ans1 is correct, and b, c and d count as wrong. Indices 67 through
         // 76 all put the correct reading on a.
-        if (answered == 67) {
+        if (wordIndex == 67) {
             wordtext1.setText("苦悶");
             textbutton1.setText("a.고민");
             textbutton2.setText("b.고문");
@@ -3059,7 +3059,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 68: the correct reading is option a, on ans1. ans2, ans3 and ans5 each add one to
         // wrongCount per tap.
-        if (answered == 68) {
+        if (wordIndex == 68) {
             wordtext1.setText("黜剝");
             textbutton1.setText("a.출박");
             textbutton2.setText("b.묵리");
@@ -3102,7 +3102,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 69: ans1, labelled a, is the only button that raises correctCount. The other three
         // raise wrongCount.
-        if (answered == 69) {
+        if (wordIndex == 69) {
             wordtext1.setText("臂膊");
             textbutton1.setText("a.비박");
             textbutton2.setText("b.비전");
@@ -3144,7 +3144,7 @@ public class hanjaquiz2Activity extends Activity {
 
         }
         // Index 70: option a on ans1 is right. b, c and d are wired as wrong answers.
-        if (answered == 70) {
+        if (wordIndex == 70) {
             wordtext1.setText("臂膊");
             textbutton1.setText("a.비박");
             textbutton2.setText("b.비전");
@@ -3187,7 +3187,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 71: correct option a, on ans1. Each tap on ans2, ans3 or ans5 adds one to
         // wrongCount.
-        if (answered == 71) {
+        if (wordIndex == 71) {
             wordtext1.setText("蟠據");
             textbutton1.setText("a.반거");
             textbutton2.setText("b.충거");
@@ -3230,7 +3230,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 72: the right reading is on ans1 as option a. The remaining three buttons count as
         // wrong.
-        if (answered == 72) {
+        if (wordIndex == 72) {
             wordtext1.setText("醱酵");
             textbutton1.setText("a.발효");
             textbutton2.setText("b.주효");
@@ -3273,7 +3273,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 73: option a on ans1 raises correctCount and shows the explanation toast. ans2,
         // ans3 and ans5 raise wrongCount.
-        if (answered == 73) {
+        if (wordIndex == 73) {
             wordtext1.setText("斑駁");
             textbutton1.setText("a.반박");
             textbutton2.setText("b.왕마");
@@ -3316,7 +3316,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 74: the correct reading is option a, on ans1. Taps on b, c or d are counted as
         // wrong.
-        if (answered == 74) {
+        if (wordIndex == 74) {
             wordtext1.setText("勃啓");
             textbutton1.setText("a.발계");
             textbutton2.setText("b.역계");
@@ -3359,7 +3359,7 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 75: ans1, labelled a, is correct. The other three buttons each add one to
         // wrongCount.
-        if (answered == 75) {
+        if (wordIndex == 75) {
             wordtext1.setText("尨犬");
             textbutton1.setText("a.방견");
             textbutton2.setText("b.구견");
@@ -3402,8 +3402,8 @@ public class hanjaquiz2Activity extends Activity {
         }
         // Index 76 is the highest value nextInt(77) can return. Option a on ans1 is correct, and
         // the other three buttons add to wrongCount. A new word goes after this block as index 77,
-        // together with raising the bound where answered is drawn.
-        if (answered == 76) {
+        // together with raising the bound where wordIndex is drawn.
+        if (wordIndex == 76) {
             wordtext1.setText("泛浸");
             textbutton1.setText("a.범침");
             textbutton2.setText("b.지침");

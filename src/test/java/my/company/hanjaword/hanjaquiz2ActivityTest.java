@@ -22,7 +22,7 @@ public class hanjaquiz2ActivityTest {
     public void rightAndWrongChoicesAreTallied() {
         hanjaquiz2Activity activity = open(hanjaquiz2Activity.class, 1);
         activity.findViewById(R.id.next1).performClick();
-        for (int i = 0; i < 3000 && activity.answered != 0; i++) {
+        for (int i = 0; i < 3000 && activity.wordIndex != 0; i++) {
             activity.findViewById(R.id.next1).performClick();
         }
         assertEquals("讒呵", text(activity, R.id.word1));
@@ -49,7 +49,7 @@ public class hanjaquiz2ActivityTest {
     @Test
     public void next11GradesTheTypedReadingOfTheWordShown() {
         hanjaquiz2Activity activity = open(hanjaquiz2Activity.class, 1);
-        for (int i = 0; i < 3000 && activity.answered != 1; i++) {
+        for (int i = 0; i < 3000 && activity.wordIndex != 1; i++) {
             activity.findViewById(R.id.next1).performClick();
         }
         assertEquals("艱辛", text(activity, R.id.word1));
