@@ -15,28 +15,19 @@ import android.widget.Toast;
 import java.util.Random;
 
 /**
- * Activity that shows the data for one Hanja character at a time. The character is chosen by
- * charIndex, and showMeaning reads it to fill the screen from a fixed table of 500 entries,
- * indices 0 to 499. The table is written out in code, so the texts can only change by editing the
- * blocks in showMeaning.
- *
- * Activity that shows one character at a time from a fixed list of 500, chosen by index, along
- * with a running question number and a mode label.
- *
- * Screen that steps through a fixed list of single characters, one per call to showNextWord, and
- * opens adActivity after each step.
- *
- * Screen that steps through words, either on a timer chosen by the launching intent or when the
+ * Activity that shows the data for one Hanja character at a time from a fixed list of 500, chosen
+ * by charIndex, along with a running question number and a mode label. showMeaning fills the
+ * screen from a table of entries 0 to 499 written out in code, so the texts can only change by
+ * editing its blocks. showQuestion draws at random; showNextWord steps through the list and opens
+ * adActivity after each step. Steps come on a timer chosen by the launching intent or when the
  * word or next button is tapped.
  */
 public class hanja1Activity extends Activity {
 
 		// index of the character whose meaning is shown
 		/**
-		 * Index of the most recent draw, always 0 to 499 once showQuestion has run, and 0 before that.
-		 *
-		 * Index of the character on screen. It is compared against fixed values in showNextWord, so an
-		 * index with no matching branch leaves the previous character in place.
+		 * Index of the character on screen, 0 to 499, and 0 before the first step. It is compared
+		 * against fixed values, so an index with no matching branch leaves the previous texts in place.
 		 */
 		int charIndex=0;
 		int valueC;
@@ -50,26 +41,18 @@ public class hanja1Activity extends Activity {
 		int valueL;
 		String word = null;
 		/**
-		 * A single generator is created with each activity instance and lives as long as that
-		 * instance.
-		 *
 		 * One generator per activity instance, reused for every draw instead of being created per
 		 * call.
 		 */
 		private Random random = new Random();
 		/**
-		 * Number of questions shown so far. Starts at 0 and becomes 1 on the first showQuestion call.
-		 *
-		 * Number of characters shown by this instance; incremented on every call and printed in the
-		 * count label.
+		 * Number of characters shown by this instance, printed in the count label. It starts at 0
+		 * and becomes 1 on the first step.
 		 */
 		int counter = 0;
 		/**
-		 * Selects the label written to ttttt1. Only 0 and 1 are handled; it starts at 0, so a fresh
-		 * instance shows the mode 0 label.
-		 *
-		 * Only the values 0 and 1 change the header labels; any other value leaves both labels as they
-		 * were.
+		 * Selects the label written to ttttt1. Only 0 and 1 are handled; any other value leaves both
+		 * header labels as they were. It starts at 0, so a fresh instance shows the mode 0 label.
 		 */
 		int mode=0;
 		/**
