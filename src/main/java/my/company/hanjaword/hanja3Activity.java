@@ -146,8 +146,7 @@ public class hanja3Activity extends Activity {
 		exitInterstitialAd = new InterstitialAd(this);
 		exitInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
 		// Each loadAd call gets its own built request, one per interstitial.
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		interstitialAd.loadAd(adRequestBuilder.build());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		exitInterstitialAd.loadAd(new AdRequest.Builder().build());
 		// Set after loadAd above; this listener drives limit raises and reloads for the limit ad.
 		interstitialAd.setAdListener(new AdListener() {
@@ -156,25 +155,21 @@ public class hanja3Activity extends Activity {
 				// One of two callbacks that add 10 taps and then request a new ad. If both fire
 				// for the same ad, the limit rises by 20.
 				clickLimit += 10;
-				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 			// Reloads without changing the limit.
 			@Override public void b() {
-				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 			// Reloads without changing the limit.
 			@Override public void a() {
-				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 			@Override public void d() {}
 			@Override public void onAdClosed() {
 				// Like e(): adds 10 taps and loads the next ad.
 				clickLimit += 10;
-				AdRequest.Builder adr = new AdRequest.Builder();
-				interstitialAd.loadAd(adr.build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 			// No retry on a failed load. Until another callback reloads, the limit branch in
 			// onClick finds no ad ready and offers the rewarded ad instead.
@@ -323,8 +318,7 @@ public class hanja3Activity extends Activity {
 	 * Builds a new request on each call, and is used both at start-up and after each reward.
 	 */
 	private void loadRewardAd() {
-		AdRequest.Builder builder = new AdRequest.Builder();
-		rewardedAd.loadAd(rewardAdUnitId, builder.build());
+		rewardedAd.loadAd(rewardAdUnitId, new AdRequest.Builder().build());
 	}
 
 	/**
