@@ -4255,7 +4255,7 @@ public class hanjabusuActivity extends Activity {
                 // Each reward adds 10 to both limits, so a free user goes from 5 questions to 15.
                 hintCount += 10;
                 questionLimit += 10;
-                android.app.AlertDialog.Builder ab = new android.app.AlertDialog.Builder(hanjabusuActivity.this);
+                AlertDialog.Builder ab = new AlertDialog.Builder(hanjabusuActivity.this);
                 ab.setMessage("콘텐츠 추가 이용이 가능합니다.");
                 ab.setNeutralButton("OK",null);
                 AlertDialog ad = ab.create();

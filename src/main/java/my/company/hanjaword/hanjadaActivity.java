@@ -703,7 +703,7 @@ public class hanjadaActivity extends Activity {
 
     final Button next1 = findViewById(R.id.next1);
 
-    next1.setOnClickListener(new android.view.View.OnClickListener() {
+    next1.setOnClickListener(new View.OnClickListener() {
 
       public void onClick(View v) {
 
@@ -732,7 +732,7 @@ public class hanjadaActivity extends Activity {
 
     final Button next11 = findViewById(R.id.next11);
 
-    next11.setOnClickListener(new android.view.View.OnClickListener() {
+    next11.setOnClickListener(new View.OnClickListener() {
 
       public void onClick(View v) {
 
@@ -744,7 +744,7 @@ public class hanjadaActivity extends Activity {
 
     final Button screen1 = findViewById(R.id.screen1);
 
-    screen1.setOnClickListener(new android.view.View.OnClickListener() {
+    screen1.setOnClickListener(new View.OnClickListener() {
 
       public void onClick(View v) {
 
@@ -786,7 +786,7 @@ public class hanjadaActivity extends Activity {
     final TextView word1 = findViewById(R.id.word1);
 
     // This path bypasses clickCount, so repeated taps here are never limited by maxWords.
-    word1.setOnClickListener(new android.view.View.OnClickListener() {
+    word1.setOnClickListener(new View.OnClickListener() {
 
       public void onClick(View v) {
 
@@ -799,7 +799,7 @@ public class hanjadaActivity extends Activity {
     // This tap on the placeholder view reveals the meaning for the current index.
     TextView meaning2 = findViewById(R.id.meaning11);
 
-    meaning2.setOnClickListener(new android.view.View.OnClickListener() {
+    meaning2.setOnClickListener(new View.OnClickListener() {
 
       public void onClick(View v) {
 

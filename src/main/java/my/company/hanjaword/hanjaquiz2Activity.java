@@ -3550,7 +3550,7 @@ public class hanjaquiz2Activity extends Activity {
             		input.setVisibility(View.VISIBLE);
         			currentWord = input.getText().toString();
         			// The match is exact, so extra spaces or other spellings count as wrong.
-        			if (currentWord.equals(answerReading) == true)
+        			if (currentWord.equals(answerReading))
         				showToast("정답입니다.");
         			else 
         				showToast("틀렸습니다.");	
