@@ -2,6 +2,7 @@ package my.company.hanjaword;
 
 import static my.company.hanjaword.Screens.open;
 import static my.company.hanjaword.Screens.tap;
+import static my.company.hanjaword.Screens.tapUntil;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,9 +31,7 @@ public class hanjabusuActivityTest {
     public void rightAndWrongChoicesAreTallied() {
         hanjabusuActivity activity = open(hanjabusuActivity.class, 1);
         tap(activity, R.id.next1, 5);
-        for (int i = 0; i < 3000 && activity.answerIndex != 0; i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        tapUntil(activity, R.id.next1, "暇");
         assertFalse(activity.isFinishing());
         assertEquals("暇", text(activity, R.id.word1));
         assertEquals("a.日", text(activity, R.id.ans1));
@@ -43,9 +42,7 @@ public class hanjabusuActivityTest {
         assertEquals("틀렸습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals("올바른 부수 찾기. O:1, X:1", text(activity, R.id.ttttt));
 
-        for (int i = 0; i < 3000 && activity.answerIndex != 5; i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        tapUntil(activity, R.id.next1, "鋼");
         assertEquals("鋼", text(activity, R.id.word1));
         assertEquals("b.金", text(activity, R.id.ans2));
         activity.findViewById(R.id.ans2).performClick();
@@ -64,9 +61,7 @@ public class hanjabusuActivityTest {
     @Test
     public void next11GradesTheTypedRadicalOfTheCharacterShown() {
         hanjabusuActivity activity = open(hanjabusuActivity.class, 1);
-        for (int i = 0; i < 3000 && activity.answerIndex != 1; i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        tapUntil(activity, R.id.next1, "歌");
         assertEquals("歌", text(activity, R.id.word1));
         EditText answer = activity.findViewById(R.id.edit1);
         answer.setText("欠");

@@ -3,6 +3,7 @@ package my.company.hanjaword;
 import static my.company.hanjaword.Screens.latestDialogMessage;
 import static my.company.hanjaword.Screens.open;
 import static my.company.hanjaword.Screens.tap;
+import static my.company.hanjaword.Screens.tapUntil;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +24,7 @@ public class hanjadongActivityTest {
     public void showsAWordAndItsReadings() {
         hanjadongActivity activity = open(hanjadongActivity.class, 1);
         activity.findViewById(R.id.next1).performClick();
-        for (int i = 0; i < 3000 && activity.wordIndex != 0; i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        tapUntil(activity, R.id.next1, "降");
         assertEquals("降", text(activity, R.id.word1));
         activity.findViewById(R.id.next11).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.meaning1).getVisibility());

@@ -3,6 +3,7 @@ package my.company.hanjaword;
 import static my.company.hanjaword.Screens.latestDialogMessage;
 import static my.company.hanjaword.Screens.open;
 import static my.company.hanjaword.Screens.tap;
+import static my.company.hanjaword.Screens.tapUntil;
 import static my.company.hanjaword.Screens.text;
 import static org.junit.Assert.assertEquals;
 
@@ -22,9 +23,7 @@ public class hanjaquiz2ActivityTest {
     public void rightAndWrongChoicesAreTallied() {
         hanjaquiz2Activity activity = open(hanjaquiz2Activity.class, 1);
         activity.findViewById(R.id.next1).performClick();
-        for (int i = 0; i < 3000 && activity.wordIndex != 0; i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        tapUntil(activity, R.id.next1, "讒呵");
         assertEquals("讒呵", text(activity, R.id.word1));
         assertEquals("d.언가", text(activity, R.id.ans5));
         activity.findViewById(R.id.ans1).performClick();
@@ -49,9 +48,7 @@ public class hanjaquiz2ActivityTest {
     @Test
     public void next11GradesTheTypedReadingOfTheWordShown() {
         hanjaquiz2Activity activity = open(hanjaquiz2Activity.class, 1);
-        for (int i = 0; i < 3000 && activity.wordIndex != 1; i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        tapUntil(activity, R.id.next1, "艱辛");
         assertEquals("艱辛", text(activity, R.id.word1));
         EditText answer = activity.findViewById(R.id.edit1);
         answer.setText("간신");

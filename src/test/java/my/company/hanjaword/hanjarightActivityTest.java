@@ -26,24 +26,18 @@ public class hanjarightActivityTest {
         activity.findViewById(R.id.next1).performClick();
         assertEquals(View.VISIBLE, text(R.id.meaning11).getVisibility());
         assertEquals(View.GONE, text(R.id.meaning1).getVisibility());
-        for (int i = 0; i < 3000 && !"苛斂".contentEquals(text(R.id.word1).getText()); i++) {
-            text(R.id.word1).performClick();
-        }
+        Screens.tapUntil(activity, R.id.word1, "苛斂");
         assertEquals("苛斂", text(R.id.word1).getText().toString());
         activity.findViewById(R.id.next11).performClick();
         assertEquals(View.VISIBLE, text(R.id.meaning1).getVisibility());
         assertEquals(View.GONE, text(R.id.meaning11).getVisibility());
         assertEquals("가렴\n조세 따위를 가혹하게 거두어 들임", text(R.id.meaning1).getText().toString());
 
-        for (int i = 0; i < 3000 && !"率先".contentEquals(text(R.id.word1).getText()); i++) {
-            activity.findViewById(R.id.next1).performClick();
-        }
+        Screens.tapUntil(activity, R.id.next1, "率先");
         text(R.id.meaning11).performClick();
         assertEquals("솔선\n남보다 앞장서서 함", text(R.id.meaning1).getText().toString());
 
-        for (int i = 0; i < 3000 && activity.wordIndex != 14; i++) {
-            text(R.id.word1).performClick();
-        }
+        Screens.tapUntil(activity, R.id.word1, "痼疾");
         assertEquals("痼疾", text(R.id.word1).getText().toString());
     }
 
